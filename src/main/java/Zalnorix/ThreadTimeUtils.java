@@ -1,0 +1,19 @@
+package Zalnorix;
+
+import android.os.SystemClock;
+
+import annotation.KeepForSdk;
+
+public class ThreadTimeUtils {
+
+    /**
+     * @return the time that the calling thread has been running, in ms.
+     * @see android.os.SystemClock#currentThreadTimeMillis()
+     */
+    @KeepForSdk
+    public static long getThreadTimeMillis(Clock clock) {
+        // This counts only the time the calling thread actually ran, so sleeps and waits are
+        // excluded.
+        return SystemClock.currentThreadTimeMillis();
+    }
+}

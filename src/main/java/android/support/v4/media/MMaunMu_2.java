@@ -1,0 +1,97 @@
+package android.support.v4.media;
+
+import apilevel.MinSdk;
+
+import android.graphics.Bitmap;
+import android.media.MediaMetadata;
+import android.media.Rating;
+import android.os.Parcel;
+
+import java.util.Set;
+
+/**
+ * Needs API 21, where MediaMetadata and its Builder exist.
+ */
+@MinSdk(21)
+class MMaunMu_2 {
+
+    private MMaunMu_2() {
+    }
+
+    /**
+     * Arguments are typed Object and cast here; anything other than a MediaMetadata throws
+     * ClassCastException.
+     */
+    public static Set<String> nMaggMnugig(Object obj) {
+        return ((MediaMetadata) obj).keySet();
+    }
+
+    public static Bitmap MnMMgagg(Object obj, String str) {
+        return ((MediaMetadata) obj).getBitmap(str);
+    }
+
+    public static long MMaunMu(Object obj, String str) {
+        return ((MediaMetadata) obj).getLong(str);
+    }
+
+    public static Object MgggnM(Object obj, String str) {
+        return ((MediaMetadata) obj).getRating(str);
+    }
+
+    public static CharSequence nugniinMunM(Object obj, String str) {
+        return ((MediaMetadata) obj).getText(str);
+    }
+
+    /**
+     * The bytes written here are read back by aiiMniggMn(Parcel), which must read from the same
+     * position.
+     */
+    public static void unMagaM(Object obj, Parcel parcel, int i) {
+        ((MediaMetadata) obj).writeToParcel(parcel, i);
+    }
+
+
+    public static Object aiiMniggMn(Parcel parcel) {
+        return MediaMetadata.CREATOR.createFromParcel(parcel);
+    }
+
+    /**
+     * Each method expects the Builder returned by MnMMgagg; another type throws
+     * ClassCastException.
+     */
+    public static class aiiMniggMn_2 {
+        private aiiMniggMn_2() {
+        }
+
+        public static void MMaunMu(Object obj, String str, Bitmap bitmap) {
+            ((MediaMetadata.Builder) obj).putBitmap(str, bitmap);
+        }
+
+        public static void MgggnM(Object obj, String str, long j) {
+            ((MediaMetadata.Builder) obj).putLong(str, j);
+        }
+
+        public static Object MnMMgagg() {
+            return new MediaMetadata.Builder();
+        }
+
+        public static Object aiiMniggMn(Object obj) {
+            return ((MediaMetadata.Builder) obj).build();
+        }
+
+        /**
+         * obj2 must be a Rating or the cast throws.
+         */
+        public static void nugniinMunM(Object obj, String str, Object obj2) {
+            ((MediaMetadata.Builder) obj).putRating(str, (Rating) obj2);
+        }
+
+        public static void unMagaM(Object obj, String str, CharSequence charSequence) {
+            ((MediaMetadata.Builder) obj).putText(str, charSequence);
+        }
+
+        public static void nMaggMnugig(Object obj, String str, String str2) {
+            ((MediaMetadata.Builder) obj).putString(str, str2);
+        }
+    }
+}

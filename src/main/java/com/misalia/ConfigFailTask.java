@@ -1,0 +1,15 @@
+package com.misalia;
+
+/**
+ * Runnable that reports a failed config load to the owner's listener.
+ */
+public final class ConfigFailTask implements Runnable {
+    public final ConfigLoader owner;
+
+    public ConfigFailTask(ConfigLoader a) { this.owner = a; }
+
+    @Override
+    public final void run() {
+        this.owner.listener.notifyFailed();
+    }
+}

@@ -1,0 +1,7 @@
+package com.misalia;
+
+/**
+ * Empty abstract base with no members.
+ */
+public abstract class ContainerBase {
+}

@@ -1,0 +1,3 @@
+package com.misalia;
+
+public final class EmptyHolder {}

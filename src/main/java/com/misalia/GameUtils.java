@@ -1,0 +1,7 @@
+package com.misalia;
+
+/**
+ * Empty abstract class.
+ */
+public abstract class GameUtils {
+}

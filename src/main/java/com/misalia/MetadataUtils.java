@@ -1,0 +1,12 @@
+package com.misalia;
+
+import android.media.MediaMetadataRetriever;
+
+/**
+ * Static helper that passes a custom media source to a retriever.
+ */
+public abstract class MetadataUtils {
+    public static void setSource(MediaMetadataRetriever retriever, CustomMediaDataSource source) {
+        retriever.setDataSource(source);
+    }
+}

@@ -1,0 +1,7 @@
+package com.misalia;
+
+/**
+ * Empty class.
+ */
+public final class ReservedClass {
+}

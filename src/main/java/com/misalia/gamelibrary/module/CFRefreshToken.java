@@ -1,0 +1,30 @@
+package com.misalia.gamelibrary.module;
+
+public class CFRefreshToken {
+    public static class RefreshTokenReq {
+        public int c_id = 0;
+        public String c_uid = "";
+        public String token = "";
+    }
+
+    /**
+     * Same fields as CFGetToken.AccessToken but a separate type, so changes must be made in both.
+     */
+    public static class AccessToken {
+        public String token = "";
+        public String sdk_token = "";
+        public long left_time = 0; // Indicates the remaining validity period of the token.
+        public int report_log;
+        public String report_creator;
+        public String report_desc;
+    }
+
+    public static class RefreshTokenRes {
+        public int code = 0;
+        /**
+         * Null until a response body supplies it; check before reading the token.
+         */
+        public AccessToken data = null;
+        public String msg = "";
+    }
+}

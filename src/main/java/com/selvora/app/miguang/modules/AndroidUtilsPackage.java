@@ -1,0 +1,35 @@
+package com.selvora.app.miguang.modules;
+
+import com.facebook.react.LazyReactPackage;
+import com.facebook.react.bridge.ModuleSpec;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Creates AndroidUtilsModule lazily, only when JS first asks for it.
+ */
+public class AndroidUtilsPackage extends LazyReactPackage {
+  @Override
+  public List<ModuleSpec> getNativeModules(final ReactApplicationContext reactContext) {
+    return Arrays.asList(
+      ModuleSpec.nativeModuleSpec(AndroidUtilsModule.class, new Provider<NativeModule>() {
+        @Override
+        public NativeModule get() {
+          return new AndroidUtilsModule(reactContext);
+        }
+      })
+    );
+  }
+
+  @Override
+  public ReactModuleInfoProvider getReactModuleInfoProvider() {
+    // Relies on reflection over the ReactModule annotation of AndroidUtilsModule.
+    return LazyReactPackage.getReactModuleInfoProviderViaReflection(this);
+  }
+}

@@ -1,0 +1,35 @@
+package com.selvora.app.miguang.modules;
+
+import com.facebook.react.LazyReactPackage;
+import com.facebook.react.bridge.ModuleSpec;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Registers PatchModule lazily with the given context.
+ */
+public class PatchPackage extends LazyReactPackage {
+    @Override
+    public List<ModuleSpec> getNativeModules(final ReactApplicationContext context) {
+        return Arrays.asList(
+                ModuleSpec.nativeModuleSpec(
+                        PatchModule.class,
+                        (Provider<NativeModule>) () -> new PatchModule(context)
+                )
+        );
+    }
+
+    /**
+     * Module info comes from annotations through reflection.
+     */
+    @Override
+    public ReactModuleInfoProvider getReactModuleInfoProvider() {
+        return LazyReactPackage.getReactModuleInfoProviderViaReflection(this);
+    }
+}

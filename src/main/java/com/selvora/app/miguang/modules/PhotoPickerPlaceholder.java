@@ -1,0 +1,4 @@
+package com.selvora.app.miguang.modules;
+
+public class PhotoPickerPlaceholder {
+}

@@ -1,0 +1,14 @@
+package com.selvora.app.miguang.modules;
+
+import com.facebook.react.module.model.ReactModuleInfo;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Collections;
+import java.util.Map;
+
+public class PhotoPickerReactInfoProvider implements ReactModuleInfoProvider {
+    @Override
+    public Map<String, ReactModuleInfo> getReactModuleInfos() {
+        return Collections.emptyMap();
+    }
+}

@@ -1,0 +1,101 @@
+package com.selvora.app.miguang.modules;
+
+import com.facebook.react.bridge.Arguments;
+import com.facebook.react.bridge.Callback;
+import com.facebook.react.bridge.WritableArray;
+import com.facebook.react.bridge.WritableMap;
+
+/**
+ * Collects result fields into one WritableMap and hands it to a React Native callback. The map is
+ * replaced on reset, so a map already sent is never written to again by this builder.
+ */
+public class ResultMapBuilder {
+
+    private WritableMap map;
+
+    public ResultMapBuilder() {
+        reset();
+    }
+
+    /**
+     * The put methods write into whatever map is set here; setting null makes them throw.
+     */
+    public void setMap(@Annotations.ReactNullable WritableMap map) {
+        this.map = map;
+    }
+
+    public void putInt(@Annotations.ReactNullable String key, int value) {
+        map.putInt(key, value);
+    }
+
+    /**
+     * A callback that is null or already invoked throws; the exception is printed and swallowed so
+     * the caller keeps running.
+     */
+    public void invokeWithArray(@Annotations.ReactNullable Callback localCallback, WritableArray array) {
+        try {
+            localCallback.invoke(array);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    @Annotations.ReactNullable
+    public WritableMap getMap() {
+        return map;
+    }
+
+    public void putDouble(@Annotations.ReactNullable String key, double value) {
+        map.putDouble(key, value);
+    }
+
+    public void invokeWithMap(@Annotations.ReactNullable Callback localCallback) {
+        try {
+            localCallback.invoke(map);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void reset() {
+        map = Arguments.createMap();
+    }
+
+    public void putString(@Annotations.ReactNullable String key, @Annotations.ReactNullable String string) {
+        map.putString(key, string);
+    }
+
+    public void invokeWithResult(@Annotations.ReactNullable Callback callback, WritableMap result) {
+        try {
+            callback.invoke(result);
+        } catch (Exception e) {
+            e.printStackTrace();
+        }
+    }
+
+    public void putBoolean(@Annotations.ReactNullable String key, boolean value) {
+        map.putBoolean(key, value);
+    }
+
+    /**
+     * The invoke helpers below reset first, so any fields put before them are dropped and only the
+     * single status key is sent.
+     */
+    public void invokeCustomButton(@Annotations.ReactNullable Callback callback, @Annotations.ReactNullable String customButton) {
+        reset();
+        map.putString("customButton", customButton);
+        invokeWithMap(callback);
+    }
+
+    public void invokeCancel(@Annotations.ReactNullable Callback callback) {
+        reset();
+        map.putBoolean("didCancel", true);
+        invokeWithMap(callback);
+    }
+
+    public void invokeError(@Annotations.ReactNullable Callback callback, @Annotations.ReactNullable String error) {
+        reset();
+        map.putString("error", error);
+        invokeWithMap(callback);
+    }
+}

@@ -1,0 +1,35 @@
+package com.selvora.app.miguang.modules;
+
+import com.facebook.react.LazyReactPackage;
+import com.facebook.react.bridge.ModuleSpec;
+import com.facebook.react.bridge.NativeModule;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.module.model.ReactModuleInfoProvider;
+
+import java.util.Arrays;
+import java.util.List;
+
+import javax.inject.Provider;
+
+/**
+ * Registers ShakeModule lazily, building it on first lookup.
+ */
+public class ShakePackage extends LazyReactPackage {
+    @Override
+    public List<ModuleSpec> getNativeModules(final ReactApplicationContext context) {
+        return Arrays.asList(
+                ModuleSpec.nativeModuleSpec(
+                        ShakeModule.class,
+                        (Provider<NativeModule>) () -> new ShakeModule(context)
+                )
+        );
+    }
+
+    /**
+     * Module info is derived from annotations through reflection.
+     */
+    @Override
+    public ReactModuleInfoProvider getReactModuleInfoProvider() {
+        return LazyReactPackage.getReactModuleInfoProviderViaReflection(this);
+    }
+}

@@ -1,0 +1,6 @@
+package com.selvora.app.miguang.pay;
+
+public enum PayChannelType {
+    ALIPAY,
+    WFTONGPAY
+}

@@ -1,0 +1,108 @@
+package com.selvora.app.miguang.trtc;
+
+import com.facebook.react.bridge.Promise;
+import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactContextBaseJavaModule;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.bridge.UiThreadUtil;
+import com.facebook.react.module.annotations.ReactModule;
+
+/**
+ * Tip:用来转交原生消息.
+ */
+@ReactModule(name = TRTCModule.NAME)
+public class TRTCModule extends ReactContextBaseJavaModule {
+
+  public static final String NAME = "TRTCModule";
+
+  public TRTCModule(ReactApplicationContext reactContext) {
+    super(reactContext);
+  }
+
+  @Override
+  public String getName() {
+    return NAME;
+  }
+
+
+  @ReactMethod
+  public void enableAudio(final Boolean bool, final Promise promise) {
+    // Native audio calls run on the UI thread; the promise resolves only after they return.
+    UiThreadUtil.runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        //是否开启音频和发声器
+        TRTCManager.getInstance(getReactApplicationContext()).enableAudio(bool);
+        TRTCManager.getInstance(getReactApplicationContext()).setSpeakerEnabled(bool);
+        // Both branches resolve 0, so the caller cannot tell which state was applied.
+        if(bool){
+          promise.resolve(0);
+        }else{
+          promise.resolve(0);
+        }
+      }
+    });
+  }
+
+    @ReactMethod
+    public void closeMic(final Promise promise) {
+        UiThreadUtil.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                //是否关闭麦克风
+                TRTCManager.getInstance(getReactApplicationContext()).setMicEnabled(false);
+                promise.resolve(0);
+            }
+        });
+    }
+
+    @ReactMethod
+    public void openMic(final Promise promise) {
+        UiThreadUtil.runOnUiThread(new Runnable() {
+            @Override
+            public void run() {
+                //是否开启麦克风
+                TRTCManager.getInstance(getReactApplicationContext()).enableAudio(true);
+                TRTCManager.getInstance(getReactApplicationContext()).setMicEnabled(true);
+                promise.resolve(0);
+            }
+        });
+    }
+
+  @ReactMethod
+  public void closeSpeaker(final Promise promise) {
+    UiThreadUtil.runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        //是否关闭发声器
+        TRTCManager.getInstance(getReactApplicationContext()).setSpeakerEnabled(false);
+        promise.resolve(0);
+      }
+    });
+  }
+
+  @ReactMethod
+  public void openSpeaker(final Promise promise) {
+    UiThreadUtil.runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        //是否开启发声器
+        TRTCManager.getInstance(getReactApplicationContext()).setSpeakerEnabled(true);
+        promise.resolve(0);
+      }
+    });
+  }
+
+  @ReactMethod
+  public void setAudioPlayoutVolume(final int volume, final Promise promise) {
+    UiThreadUtil.runOnUiThread(new Runnable() {
+      @Override
+      public void run() {
+        //设置播放音量
+        TRTCManager.getInstance(getReactApplicationContext()).setAudioPlayoutVolume(volume);
+        promise.resolve(0);
+      }
+    });
+  }
+
+}

@@ -1,0 +1,7 @@
+package rennerex;
+
+public final class BuildConfig {
+    public static final boolean DEBUG = false;
+    public static final String LIBRARY_PACKAGE_NAME = "com.brentvatne.react";
+    public static final String BUILD_TYPE = "release";
+}

@@ -1,0 +1,7 @@
+package syveRia;
+
+/**
+ * Declares no methods, so implementing it adds no obligations.
+ */
+public interface RequestCallback {
+}
