@@ -1,10 +1,10 @@
 package color;
 
-import annotation.ColorInt;
+import androidx.annotation.ColorInt;
 import annotation.RestrictToScope;
-import annotation.FloatRange;
-import annotation.NonNull;
-import annotation.AttrRes;
+import androidx.annotation.FloatRange;
+import androidx.annotation.NonNull;
+import androidx.annotation.AttrRes;
 
 import android.content.Context;
 import android.content.res.ColorStateList;

@@ -1,9 +1,9 @@
 package com.aurelhubert.ahbottomnavigation;
 
-import annotation.ColorInt;
-import annotation.ColorRes;
-import annotation.DrawableRes;
-import annotation.StringRes;
+import androidx.annotation.ColorInt;
+import androidx.annotation.ColorRes;
+import androidx.annotation.DrawableRes;
+import androidx.annotation.StringRes;
 
 import android.content.Context;
 import android.content.res.Resources;

@@ -1,6 +1,6 @@
 package com.soltelor.libshuzilm;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.util.Log;
 

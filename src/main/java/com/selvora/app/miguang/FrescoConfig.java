@@ -1,6 +1,6 @@
 package com.selvora.app.miguang;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.app.ActivityManager;
 import android.content.Context;

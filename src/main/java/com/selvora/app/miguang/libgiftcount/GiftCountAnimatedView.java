@@ -1,6 +1,6 @@
 package com.selvora.app.miguang.libgiftcount;
 
-import annotation.Nullable;
+import androidx.annotation.Nullable;
 
 import android.util.AttributeSet;
 import android.util.Log;

@@ -1,7 +1,7 @@
 package com.selvora.app.miguang.libgiftcount;
 
-import annotation.NonNull;
-import annotation.Nullable;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
 
 import android.util.Log;
 

@@ -1,6 +1,6 @@
 package com.selvora.app.miguang.view;
 
-import annotation.NonNull;
+import androidx.annotation.NonNull;
 
 import android.widget.FrameLayout;
 
