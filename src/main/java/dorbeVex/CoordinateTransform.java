@@ -3,7 +3,7 @@ package dorbeVex;
 import java.util.Arrays;
 
 /**
- * Applies the offset only to coordinates inside ChinaBounds; others pass through unchanged.
+ * Applies the offset only to coordinates inside ChinaBorder; others pass through unchanged.
  */
 public class CoordinateTransform {
   private static final double M = Math.PI;
@@ -14,7 +14,7 @@ public class CoordinateTransform {
    * Writes the result into latLng rather than returning a new object.
    */
   public static void transform(LatLng latLng, double lat, double lon) {
-    if (ChinaBounds.isInChina(lat, lon)) {
+    if (ChinaBorder.isInChina(lat, lon)) {
       double[] delta = deltaBuffer;
       calcDelta(delta, lat, lon);
       latLng.setLatLng(lat + delta[0], lon + delta[1]);
@@ -44,7 +44,7 @@ public class CoordinateTransform {
     double sqrtMagic = Math.sqrt(magic);
     deltaLat = (deltaLat * 180.0) / ((a * (1 - ee)) / (magic * sqrtMagic) * M);
     // The cos(latitude) term makes the longitude delta diverge near the poles, which is
-    // unreachable for points inside ChinaBounds.
+    // unreachable for points inside ChinaBorder.
     deltaLon = (deltaLon * 180.0) / (a / sqrtMagic * Math.cos(radiansLat) * M);
     deltaLatLon[0] = deltaLat;
     deltaLatLon[1] = deltaLon;

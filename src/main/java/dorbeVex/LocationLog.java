@@ -3,7 +3,7 @@ package dorbeVex;
 import android.content.Context;
 import android.util.Log;
 
-import annotation.MaybeNull;
+import androidx.annotation.Nullable;
 
 import reflow.DeviceInfo;
 
@@ -77,7 +77,7 @@ public class LocationLog {
       logWriter = new LogWriter(context, logDir);
       CrashHandler.setCallback(new CrashCallback() {
         @Override
-        public void onCrash(int level, String tag, String message, @MaybeNull Throwable throwable) {
+        public void onCrash(int level, String tag, String message, @Nullable Throwable throwable) {
           // The literal "no crash" is the marker for a callback without a real exception, so only
           // the message is logged.
           String exceptionName = DebugLog.getCrashReason(throwable);
@@ -109,6 +109,20 @@ public class LocationLog {
       String exceptionStack = Log.getStackTraceString(throwable);
       writeLog(tag, Log.ERROR, message + " exception: " + exceptionStack);
     }
+  }
+
+  /**
+   * Core entries go out whenever the core log is on, even with logging itself off.
+   */
+  public static void logCore(String tag, String message) {
+    if (isCoreLogEnabled()) {
+      DebugLog.logInfo(tag, message);
+      writeLog(tag, Log.INFO, message);
+    }
+  }
+
+  public static String getLogPath() {
+    return logWriter == null ? "" : logWriter.dir.getAbsolutePath();
   }
 
   public static void logDebug(String tag, String message) {

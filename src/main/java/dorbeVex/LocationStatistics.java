@@ -3,6 +3,7 @@ package dorbeVex;
 import android.content.SharedPreferences;
 
 import reflow.LocationInfo;
+import util.PrefsUtil;
 
 /**
  * Process-wide counters for location callbacks, flushed to LogHub and zeroed by reportStatistics;
@@ -81,7 +82,7 @@ public class LocationStatistics {
   public boolean isInInstallWindow() {
     try {
       if (prefs == null) {
-        prefs = FileStore.getPrefs("LocationSDK");
+        prefs = PrefsUtil.getPreferences("LocationSDK");
       }
 
       long currentTime = System.currentTimeMillis();
@@ -96,7 +97,7 @@ public class LocationStatistics {
         // No stored value means first run, so the current time becomes the install time and is
         // persisted.
         if (installTime == 0) {
-          FileStore.putLong(prefs, "app_install_time", currentTime);
+          PrefsUtil.put(prefs, "app_install_time", currentTime);
           installTime = currentTime;
         }
         appInstallTime = installTime;

@@ -11,16 +11,18 @@ import java.util.Hashtable;
 import java.util.Iterator;
 import java.util.Map;
 
+import annotations.Internal;
+import c.t.m.g.ReflowImpl;
 import dorbeVex.DebugLog;
 import util.HandlerThreadManager;
 import util.HandlerWorker;
-import util.LogUtil;
-import util.StringUtil;
+import dorbeVex.LocationLog;
+import dorbeVex.ValueChecks;
 import util.ThreadMonitor;
 
 public class DataReflowMgr {
 	public volatile boolean started = false;
-	public final Map<String, ReflowTask> reflows = new Hashtable<String, ReflowTask>(); 
+	public final Map<String, ReflowImpl> reflows = new Hashtable<String, ReflowImpl>(); 
 	public AppContext appContext = null;
 	
 	public static volatile DataReflowMgr instance;
@@ -39,7 +41,7 @@ public class DataReflowMgr {
 		return instance;
 	}
 
-	@Annotations.Internal
+	@Internal
 	public synchronized Reflow getReflow(String name) {
 		return reflows.get(name);
 	}
@@ -61,8 +63,8 @@ public class DataReflowMgr {
 						return;
 					}
 					
-					if( LogUtil.isEnabled() ) {
-						LogUtil.d( "DataReflowMgr", "onNetworkConnectChanged:" + currentNet );
+					if( LocationLog.isEnabled() ) {
+						LocationLog.logDebug( "DataReflowMgr", "onNetworkConnectChanged:" + currentNet );
 					}
 					
 					// Runs on the receiver's thread without the manager lock; the Hashtable's own
@@ -77,8 +79,8 @@ public class DataReflowMgr {
 						reflow.onNetworkChanged(currentNet);
 					}
 				} catch(Throwable e) {
-					if( LogUtil.isEnabled() ) {
-						LogUtil.e("DataReflowMgr", "mNetworkMonitorReceiver onReceive error.", e);
+					if( LocationLog.isEnabled() ) {
+						LocationLog.logException("DataReflowMgr", "mNetworkMonitorReceiver onReceive error.", e);
 					} 
 				}
 			}
@@ -95,8 +97,8 @@ public class DataReflowMgr {
 		started = true;
 		
 		try {
-			if( LogUtil.isEnabled() ) {
-				LogUtil.d( "DataReflowMgr", "startInner()" );
+			if( LocationLog.isEnabled() ) {
+				LocationLog.logDebug( "DataReflowMgr", "startInner()" );
 			} 
 
 			HandlerThread thread = HandlerThreadManager.obtain("tx_loc_reflow");
@@ -106,8 +108,8 @@ public class DataReflowMgr {
 
 			appContext.getContext().registerReceiver(networkReceiver, intentFilter);
 		} catch( Throwable e ) {
-			if( LogUtil.isEnabled() ) {
-				LogUtil.e("DataReflowMgr", "startInner() error.", e);
+			if( LocationLog.isEnabled() ) {
+				LocationLog.logException("DataReflowMgr", "startInner() error.", e);
 			} 
 		}
 	}
@@ -120,8 +122,8 @@ public class DataReflowMgr {
 		started = false;
 
 		try {
-			if( LogUtil.isEnabled() ) {
-				LogUtil.d( "DataReflowMgr", "shutdownInner()" );
+			if( LocationLog.isEnabled() ) {
+				LocationLog.logDebug( "DataReflowMgr", "shutdownInner()" );
 			} 
 
 			HandlerThread looper = HandlerThreadManager.get( "tx_loc_reflow" );
@@ -137,10 +139,16 @@ public class DataReflowMgr {
 		} catch( Throwable e ) {
 			e.printStackTrace();
 			
-			if( LogUtil.isEnabled() ) {
-				LogUtil.e("DataReflowMgr", "shutdownInner() error.", e);
+			if( LocationLog.isEnabled() ) {
+				LocationLog.logException("DataReflowMgr", "shutdownInner() error.", e);
 			} 
 		}
+	}
+
+	public final ReflowData reflowData = new ReflowData();
+
+	public ReflowData getReflowData() {
+		return reflowData;
 	}
 
 	public synchronized AppContext getAppContext() {
@@ -152,8 +160,8 @@ public class DataReflowMgr {
 		
 		String info = "registerReflow:" + (config == null ? "null" : config.getName()) + ", regCode=" + regCode + ", mapSize=" + reflows.size() + "";
 		DebugLog.log("Reflow", info);
-		if( LogUtil.isEnabled() ) {
-			LogUtil.d( "DataReflowMgr", info ); 
+		if( LocationLog.isEnabled() ) {
+			LocationLog.logDebug( "DataReflowMgr", info ); 
 		};
 		
 		return regCode;
@@ -167,7 +175,7 @@ public class DataReflowMgr {
 		// Error codes: 1 before init2 has set a context, 2 for a null, empty or "All" name or one
 		// that is not an uppercase letter followed by letters and digits, 3 when the config is not
 		// valid, 4 when the name is already taken, 5 when setup throws.
-		if ( StringUtil.isEmpty(config == null ? "":config.getName())
+		if ( ValueChecks.isEmpty(config == null ? "":config.getName())
 				|| "All".equals(config.getName()) || !config.getName().matches("^[A-Z][a-zA-Z0-9]*$")) {
 			return 2;
 		}
@@ -188,7 +196,7 @@ public class DataReflowMgr {
 			}
 
 			config.listener = null;
-			ReflowTask reflow = new ReflowTask(config);
+			ReflowImpl reflow = new ReflowImpl(config);
 			// Looks the thread up again and obtains it if it is missing, since startInner swallows
 			// its own errors and may have left no thread behind.
 			HandlerThread looper = HandlerThreadManager.get( "tx_loc_reflow" ); 
@@ -205,15 +213,15 @@ public class DataReflowMgr {
 			reflows.put(config.getName(), reflow);
 			return 0;
 		} catch (Throwable e) { 
-			if (LogUtil.isEnabled()) {
-				LogUtil.e("DataReflowMgr", "register " + config.getName() + " error.", e);
+			if (LocationLog.isEnabled()) {
+				LocationLog.logException("DataReflowMgr", "register " + config.getName() + " error.", e);
 			}
 		}
 		
 		return 5;
 	}
 	
-	public synchronized void unregisterReflow2( String name ) {
+	public synchronized void unregisterReflow( String name ) {
 		if ( name == null || appContext == null) {
 			return;
 		}
@@ -222,9 +230,9 @@ public class DataReflowMgr {
 			// "All" can never be a registered name, so here it means every reflow; removal goes
 			// through the iterator to avoid a ConcurrentModificationException.
 			if ("All".equals(name)) {
-				Iterator<Map.Entry<String, ReflowTask>> it = reflows.entrySet().iterator();
+				Iterator<Map.Entry<String, ReflowImpl>> it = reflows.entrySet().iterator();
 				while (it.hasNext()) {
-					Map.Entry<String, ReflowTask> entry = (Map.Entry<String, ReflowTask>) it.next();
+					Map.Entry<String, ReflowImpl> entry = (Map.Entry<String, ReflowImpl>) it.next();
 					HandlerWorker reflow = entry.getValue();
 					if (reflow != null) {
 						reflow.shutdown();
@@ -246,21 +254,21 @@ public class DataReflowMgr {
 				shutdownInner();
 			}
 		} catch( Throwable e ) {
-			if( LogUtil.isEnabled() ) {
-				LogUtil.e("DataReflowMgr", "unregisterReflow() error.", e);
+			if( LocationLog.isEnabled() ) {
+				LocationLog.logException("DataReflowMgr", "unregisterReflow() error.", e);
 			} 
 		}
 		
 		String info = "unregisterReflow:" + name + ", mapSize=" + reflows.size() + "";
 		DebugLog.log("Reflow", info);
-		if (LogUtil.isEnabled()) {
-			LogUtil.d("DataReflowMgr", info);
+		if (LocationLog.isEnabled()) {
+			LocationLog.logDebug("DataReflowMgr", info);
 		};
 	}
 	
 	public synchronized void forceUpload(String name, Reflow.Reason reason, long delayTime) {
-		if (LogUtil.isEnabled()) {
-			LogUtil.d("DataReflowMgr", "forceUpload:" + name + ", " + reason + ", " + delayTime);
+		if (LocationLog.isEnabled()) {
+			LocationLog.logDebug("DataReflowMgr", "forceUpload:" + name + ", " + reason + ", " + delayTime);
 		} ;
 
 		// "All" calls forceUpload on every registered reflow with the same reason and delay.
@@ -283,8 +291,8 @@ public class DataReflowMgr {
 	public synchronized void init2(AppContext context) {
 		appContext = context;
 		
-		if ( LogUtil.isEnabled() ) {
-			LogUtil.d( "DataReflowMgr", "init()" );
+		if ( LocationLog.isEnabled() ) {
+			LocationLog.logDebug( "DataReflowMgr", "init()" );
 		} ;
 	}
 

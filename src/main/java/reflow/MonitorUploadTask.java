@@ -4,11 +4,14 @@ import android.content.SharedPreferences;
 import android.os.Environment;
 import android.os.StatFs;
 
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
 import java.io.File;
 
-import util.ArrayUtil;
+import dorbeVex.ValueChecks;
 import util.BaseTask;
-import util.LogUtil;
+import dorbeVex.LocationLog;
 import util.PrefsUtil;
 
 /**
@@ -27,7 +30,7 @@ public class MonitorUploadTask extends BaseTask {
 
     public static void putValue(String header, boolean a, boolean b, boolean c, Object v) {
         String key = buildKey(header, a, b, c);
-        PrefsUtil.put(ReflowStore.getPrefs(), key, v);
+        PrefsUtil.put(ReflowUtil.getPrefs(), key, v);
     }
 
     /**
@@ -73,13 +76,13 @@ public class MonitorUploadTask extends BaseTask {
      */
     public static void recordUpload(
             PositionConfig config,
-            @Annotations.Nullable File fileName,
-            @Annotations.NonNull byte[] fileEncData,
+            @Nullable File fileName,
+            @NonNull byte[] fileEncData,
             boolean success) {
         boolean isFile = fileName != null;
         // Any network type other than Wi-Fi, including none, is counted under nwf.
         boolean isWf = NetworkMonitor.getNetworkType() == NetworkMonitor.NetworkType.NETWORK_WIFI;
-        SharedPreferences sp = ReflowStore.getPrefs();
+        SharedPreferences sp = ReflowUtil.getPrefs();
         String key;
         Long v;
         key = buildKey(config.getName() + "_Count_", isFile, success, isWf);
@@ -94,59 +97,59 @@ public class MonitorUploadTask extends BaseTask {
 
     public static Object getValue(String header, boolean a, boolean b, boolean c, Object v) {
         String key = buildKey(header, a, b, c);
-        return PrefsUtil.get(ReflowStore.getPrefs(), key, v);
+        return PrefsUtil.get(ReflowUtil.getPrefs(), key, v);
     }
 
     /**
      * Reads each of the sixteen counters into its own field, defaulting to 0 when a key is absent.
      * The flag triple on each read, not the field name, decides which key is read.
      */
-    public final PositionConfig.MonitorData readMonitorData(PositionConfig config) {
+    public final PositionConfig.ReflowStats readMonitorData(PositionConfig config) {
         Object v;
-        PositionConfig.MonitorData d = new PositionConfig.MonitorData();
+        PositionConfig.ReflowStats d = new PositionConfig.ReflowStats();
 
         String header = config.getName() + "_Count_";
         v = getValue(header, true, true, true, 0L);
-        d.sucWfFileCount = (Long) v;
+        d.wfFrontFiles = (Long) v;
         v = getValue(header, true, true, false, 0L);
-        d.sucNwfFileCount = (Long) v;
+        d.nwfFrontFiles = (Long) v;
         v = getValue(header, true, false, true, 0L);
         d.wfFrontTime = (Long) v;
         v = getValue(header, true, false, false, 0L);
-        d.failNwfFileCount = (Long) v;
+        d.nwfFrontTime = (Long) v;
         v = getValue(header, false, true, true, 0L);
-        d.sucWfBuffCount = (Long) v;
+        d.wfBackFiles = (Long) v;
         v = getValue(header, false, true, false, 0L);
         d.nwfBackFiles = (Long) v;
         v = getValue(header, false, false, true, 0L);
-        d.failWfBuffCount = (Long) v;
+        d.wfBackTime = (Long) v;
         v = getValue(header, false, false, false, 0L);
-        d.failNwfBuffCount = (Long) v;
+        d.nwfBackTime = (Long) v;
         header = config.getName() + "_SumSize_";
         v = getValue(header, true, true, true, 0L);
-        d.sucWfFileSize = (Long) v;
+        d.wfFrontSize = (Long) v;
         v = getValue(header, true, true, false, 0L);
-        d.sucNwfFileSize = (Long) v;
+        d.nwfFrontSize = (Long) v;
         v = getValue(header, true, false, true, 0L);
-        d.failWfFileSize = (Long) v;
+        d.wfFrontAge = (Long) v;
         v = getValue(header, true, false, false, 0L);
         d.nwfFrontAge = (Long) v;
         v = getValue(header, false, true, true, 0L);
         d.wfBackSize = (Long) v;
         v = getValue(header, false, true, false, 0L);
-        d.sucNwfBuffSize = (Long) v;
+        d.nwfBackSize = (Long) v;
         v = getValue(header, false, false, true, 0L);
         d.wfBackAge = (Long) v;
         v = getValue(header, false, false, false, 0L);
         d.nwfBackAge = (Long) v;
 
-        File cacheDir = new File(config.getDirPath());
+        File cacheDir = new File(config.getDir());
         if (cacheDir.exists() && cacheDir.isDirectory()) {
             File[] listFiles = cacheDir.listFiles();
-            if (!ArrayUtil.isNullOrEmpty(listFiles)) {
+            if (!ValueChecks.isEmpty(listFiles)) {
                 // fileCount includes subdirectories, but dirSize sums only the lengths of regular
                 // files.
-                d.fileCount = listFiles.length;
+                d.dirFiles = listFiles.length;
                 for (File f : listFiles) {
                     if (!f.isDirectory()) {
                         d.dirSize += f.length();
@@ -156,28 +159,28 @@ public class MonitorUploadTask extends BaseTask {
         }
 
         // Both free-space values stay 0 when a lookup fails or external storage is not mounted.
-        d.internalFreeBytes = 0L;
-        d.externalFreeBytes = 0L;
+        d.spaceRemainFree = 0L;
+        d.spaceRemainTotal = 0L;
         try {
             String state = Environment.getExternalStorageState();
             if ("mounted".equals(state)) {
                 String path = Environment.getExternalStorageDirectory().getAbsolutePath();
                 StatFs stat = new StatFs(path);
-                d.externalFreeBytes = stat.getAvailableBytes();
+                d.spaceRemainTotal = stat.getAvailableBytes();
             }
         } catch(Throwable e) {
-            if (LogUtil.isEnabled()) {
-                LogUtil.error(logTag, "MonitorUploadTask: getDiskSpaceRemainExternal error.", e);
+            if (LocationLog.isEnabled()) {
+                LocationLog.logException(logTag, "MonitorUploadTask: getDiskSpaceRemainExternal error.", e);
             }
         }
 
         try {
             String path = Environment.getRootDirectory().getAbsolutePath();
             StatFs stat = new StatFs(path);
-            d.internalFreeBytes = stat.getAvailableBytes();
+            d.spaceRemainFree = stat.getAvailableBytes();
         } catch(Throwable e) {
-            if (LogUtil.isEnabled()) {
-                LogUtil.error(logTag, "MonitorUploadTask: getDiskSpaceRemainInternal error.", e);
+            if (LocationLog.isEnabled()) {
+                LocationLog.logException(logTag, "MonitorUploadTask: getDiskSpaceRemainInternal error.", e);
             }
         }
         return d;
@@ -186,11 +189,11 @@ public class MonitorUploadTask extends BaseTask {
     @Override
     public void run() {
         try {
-            PositionConfig.MonitorData d = readMonitorData(config);
+            PositionConfig.ReflowStats d = readMonitorData(config);
             config.logReflow(d);
         } catch(Throwable e) {
-            if (LogUtil.isEnabled()) {
-                LogUtil.error(logTag, "MonitorUploadTask: getMonitorFileData error.", e);
+            if (LocationLog.isEnabled()) {
+                LocationLog.logException(logTag, "MonitorUploadTask: getMonitorFileData error.", e);
             }
         }
         // Resetting runs even when reading or logging failed, so counts from that period are

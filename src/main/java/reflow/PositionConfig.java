@@ -3,12 +3,15 @@ package reflow;
 import java.util.ArrayList;
 import java.util.List;
 
-import util.AppInfo;
+import androidx.annotation.Size;
+
+import dorbeVex.BundleBuilder;
 import util.ContextHolder;
 import dorbeVex.DebugLog;
 import util.FileUtil;
 import util.PositionStrategy;
-import util.StringUtil;
+import util.SystemInfo;
+import dorbeVex.ValueChecks;
 
 public abstract class PositionConfig {
     public volatile String cacheName;
@@ -65,12 +68,13 @@ public abstract class PositionConfig {
     public abstract long getMaxInterval();
     public abstract NetworkType getNetworkType();
 
-    @Constraints.Length(min = 2, max = 2)
+    @Size(min = 2, max = 2)
     public abstract long[] getSizeRange();
 
-    @Constraints.Length(min = 2, max = 2)
+    @Size(min = 2, max = 2)
     public abstract long[] getTimeRange();
-    public abstract boolean isRealtime();
+    public boolean isRealtime() {return getOnlineState() == OnlineState.OnLine;}
+    public abstract int getMaxBufferSize();
 
     // overridable defaults
     public boolean isCombined(){return true;}
@@ -86,6 +90,33 @@ public abstract class PositionConfig {
     public long getMaxDiskSpace() {return 100L*1024*1024*1024;}
     public long getMinDiskSpace() {return 50L*1024*1024;}
     public String getFileSuffix() {return "";}
+    public String getId() {return getName();}
+    public int getType() {return 0;}
+    public boolean isActive() {return isEnabled();}
+    public boolean isAutoStart() {return true;}
+    public boolean isUploadAllowed() {return true;}
+    public boolean isEncrypted() {return false;}
+    public boolean isRenameOnShutdown() {return true;}
+    public boolean isGnssReflowEnabled() {return false;}
+    public long getInitialDelay() {return 0;}
+    public long getMaxMobileTrafficPerDay() {return Long.MAX_VALUE;}
+    public BundleBuilder getBundleBuilder() {return BundleBuilder.PRIMARY;}
+    /** Per-upload and per-day limits on Wi-Fi, from the second of each range. */
+    public long[] getWifiSizeLimits() {return new long[]{getSizeRange()[1], getTimeRange()[1]};}
+    /** Per-upload and per-day limits on mobile, from the first of each range. */
+    public long[] getMobileSizeLimits() {return new long[]{getSizeRange()[0], getTimeRange()[0]};}
+
+    /**
+     * The listener that DataReflowMgr clears on registration.
+     */
+    public Reflow listener;
+
+    /**
+     * Valid with an upload address and both ranges of two values.
+     */
+    public boolean isValid() {
+        return !ValueChecks.isEmpty(getAppKey()) && getSizeRange().length == 2 && getTimeRange().length == 2;
+    }
 
     public void logReflow(ReflowStats reflow) {
         DebugLog.log("Reflow",PositionConfig.this.getName()+", "+reflow.toString());
@@ -96,7 +127,7 @@ public abstract class PositionConfig {
      * the default location under the "txCdRf" directory.
      */
     public String getDir() {
-        if (StringUtil.isEmpty(dirPath)) {
+        if (ValueChecks.isEmpty(dirPath)) {
             dirPath = FileUtil.getDirectory(ContextHolder.getContext(),"txCdRf")
                     .getAbsolutePath() + "/" + getName();
         }
@@ -108,8 +139,8 @@ public abstract class PositionConfig {
      * it, which is harmless because both produce the same string.
      */
     public String getCacheName() {
-        if(StringUtil.isEmpty(cacheName)) {
-            String uin = AppInfo.getUin();
+        if(ValueChecks.isEmpty(cacheName)) {
+            String uin = SystemInfo.getUin();
             // Only the last eight characters of the uin are kept, so "1234567890" becomes
             // "34567890"; a null or shorter uin falls back to "default".
             if (uin != null && uin.length() >= 8) {
@@ -121,7 +152,7 @@ public abstract class PositionConfig {
             // Combined configs append the shared suffix, so they share a cache name when the name
             // and uin also match.
             if(isCombined()) {
-                name += "_" + AppInfo.getCombinedSuffix();
+                name += "_" + SystemInfo.getCombinedSuffix();
             }
             cacheName = name;
         }
@@ -144,7 +175,7 @@ public abstract class PositionConfig {
      * life of the object.
      */
     public String getHashKey() {
-        if (StringUtil.isEmpty(hashKey)) {
+        if (ValueChecks.isEmpty(hashKey)) {
             hashKey = HashUtil.hash(getName());
         }
         return hashKey;

@@ -9,9 +9,9 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import util.EmptyUtil;
+import dorbeVex.ValueChecks;
 import util.FileUtil;
-import util.LogUtil;
+import dorbeVex.LocationLog;
 import util.PrefsUtil;
 import util.SystemInfo;
 
@@ -34,8 +34,8 @@ public class ReflowUtil {
         String ip = deviceInfo.getIp();
         // Only the IP and Wi-Fi fields are normalised here. A null IMEI, IMSI or cell ID is still
         // appended as "null".
-        ip = EmptyUtil.isEmptyString(ip) ? "" : ip;
-        wifi = EmptyUtil.isEmptyString(wifi) ? "" : wifi;
+        ip = ValueChecks.isEmpty(ip) ? "" : ip;
+        wifi = ValueChecks.isEmpty(wifi) ? "" : wifi;
         StringBuilder builder = new StringBuilder();
         builder.append("")
                 .append(',').append("")
@@ -113,8 +113,8 @@ public class ReflowUtil {
         }
         // A null ignore list is treated as empty, so no file is protected by name.
         fileNameRegex = fileNameRegex == null ? Collections.<String>emptyList() : fileNameRegex;
-        if (LogUtil.isEnabled()) {
-            LogUtil.log("ReflowUtil",
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug("ReflowUtil",
                     "cleanDirStrategy: "
                             + filePath
                             + ", " + maxFileCacheTime + "ms"
@@ -126,11 +126,11 @@ public class ReflowUtil {
 
         // 文件夹为空不处理
         File[] fileList = dir.listFiles();
-        if (LogUtil.isEnabled()) {
-            LogUtil.log("ReflowUtil", "cleanDirStrategy: listFiles() length="
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug("ReflowUtil", "cleanDirStrategy: listFiles() length="
                     + (fileList == null ? "null" : fileList.length));
         }
-        if (EmptyUtil.isEmptyArray(fileList)) {
+        if (ValueChecks.isEmpty(fileList)) {
             return;
         }
         // 过滤文件名正则表达式
@@ -168,8 +168,8 @@ public class ReflowUtil {
                     delFileLen += fileLen;
                     delFileCount++;
                     boolean deleteFlag = FileUtil.deleteFile(file);
-                    if (LogUtil.isEnabled()) {
-                        LogUtil.log("ReflowUtil", "cleanDirStrategy: delete file: "
+                    if (LocationLog.isEnabled()) {
+                        LocationLog.logDebug("ReflowUtil", "cleanDirStrategy: delete file: "
                                 + "expired=" + expired
                                 + ", fileLen=" + fileLen
                                 + ", curT=" + curT
@@ -183,8 +183,8 @@ public class ReflowUtil {
                     for (Pattern pattern : patternList) {
                         if (pattern.matcher(fileName).matches()) {
                             ignore = true;
-                            if (LogUtil.isEnabled()) {
-                                LogUtil.log("ReflowUtil",
+                            if (LocationLog.isEnabled()) {
+                                LocationLog.logDebug("ReflowUtil",
                                         "cleanDirStrategy: ignore fileName by regex:"
                                                 + fileName + ", " + pattern.pattern());
                             }
@@ -203,8 +203,8 @@ public class ReflowUtil {
             }
         }
 
-        if (LogUtil.isEnabled()) {
-            LogUtil.log("ReflowUtil",
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug("ReflowUtil",
                     "cleanDirStrategy: step1 : "
                             + "remainFileCount=" + remainFileList.size()
                             + ", remainFileLen=" + remainLen
@@ -242,8 +242,8 @@ public class ReflowUtil {
                 // differ from the earlier remainLen if a file changed in between.
                 sum += remainFileList.get(tmpIdx).length();
             }
-            if (LogUtil.isEnabled()) {
-                LogUtil.log("ReflowUtil", "cleanDirStrategy: tmpIdx=" + tmpIdx
+            if (LocationLog.isEnabled()) {
+                LocationLog.logDebug("ReflowUtil", "cleanDirStrategy: tmpIdx=" + tmpIdx
                         + ", size=" + remainFileList.size());
             }
             // tmpIdx is clamped so that subList cannot throw.
@@ -267,7 +267,7 @@ public class ReflowUtil {
                 File file = deleteFileList.get(i);
 
                 final boolean deleted = FileUtil.deleteFile(file);
-                if (LogUtil.isEnabled()) {
+                if (LocationLog.isEnabled()) {
                     // Per-file details are collected only when logging is on, but the files are
                     // deleted either way.
                     builder.append(i == 0 ? "" : ";");
@@ -275,16 +275,16 @@ public class ReflowUtil {
                             .append(deleted);
                 }
             }
-            if (LogUtil.isEnabled()) {
-                LogUtil.log("ReflowUtil", builder.toString());
+            if (LocationLog.isEnabled()) {
+                LocationLog.logDebug("ReflowUtil", builder.toString());
             }
         } else {
             delFileCount = 0;
             delFileLen = 0;
         }
 
-        if (LogUtil.isEnabled()) {
-            LogUtil.log("ReflowUtil",
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug("ReflowUtil",
                     "cleanDirStrategy: step2 : "
                             + "remainFileCount=" + remainFileList.size()
                             + ", remainFileLen=" + remainLen
@@ -306,7 +306,7 @@ public class ReflowUtil {
      * 仅在移动网络下累计当天流量，超过上限返回 true
      */
     public static boolean exceedsMobileTrafficToday(PositionConfig config, long costIncrease) {
-        final NetworkMonitor.NetworkState networkState = NetworkMonitor.getNetworkState();
+        final NetworkMonitor.NetworkType networkState = NetworkMonitor.getNetworkType();
         final long curTimeMs = System.currentTimeMillis();
         // Continuing the example: 172800000 + 3600000 - 32400000 = 144000000. This value serves as
         // the day stamp that keys the stored cost.
@@ -320,7 +320,7 @@ public class ReflowUtil {
         // clearing the preferences.
         final long costToday = (spTime == timeToday ? spCost : 0L);
         final boolean judge;
-        if (networkState == NetworkMonitor.NetworkState.NETWORK_MOBILE) {
+        if (networkState == NetworkMonitor.NetworkType.NETWORK_MOBILE) {
             // The limit is checked against the total before this increment. One call can push the
             // total past the limit, and only the next call returns true.
             if (costToday > config.getMaxMobileTrafficPerDay()) {
@@ -335,8 +335,8 @@ public class ReflowUtil {
         } else {
             judge = false;
         }
-        if (LogUtil.isEnabled()) {
-            LogUtil.log("ReflowUtil", "judgeExceedMobileTrafficToday:" +
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug("ReflowUtil", "judgeExceedMobileTrafficToday:" +
                     "" + judge + ", " + config.getName() +
                     ", netStatus=" + networkState +
                     ", curTimeMs=" + curTimeMs +
@@ -360,7 +360,7 @@ public class ReflowUtil {
         // change when the IMEI becomes available or the app version changes.
         final ReflowData data = DataReflowMgr.getInstance().getReflowData();
         final String carrier = (data == null ? "" : data.getDeviceInfo().getImei());
-        String imei = EmptyUtil.isEmptyString(carrier) ? SystemInfo.getDeviceId() : carrier;
+        String imei = ValueChecks.isEmpty(carrier) ? SystemInfo.getDeviceId() : carrier;
         return key + "_" + imei + "_" + SystemInfo.getVersionName();
     }
 
@@ -386,8 +386,8 @@ public class ReflowUtil {
         try {
             cleanDir(filePath, maxFileCacheTime, maxDirSize, maxFileCount, fileNameRegex);
         } catch (Throwable t) {
-            if (LogUtil.isEnabled()) {
-                LogUtil.error("ReflowUtil", "cleanDirStrategy() error.", t);
+            if (LocationLog.isEnabled()) {
+                LocationLog.logException("ReflowUtil", "cleanDirStrategy() error.", t);
             }
         }
     }

@@ -8,10 +8,10 @@ import util.ArrayConstants;
 import dorbeVex.BundleBuilder;
 import util.DateUtil;
 import dorbeVex.DebugLog;
-import util.EmptyUtil;
+import dorbeVex.ValueChecks;
 import dorbeVex.LocationStatistics;
-import util.LogRecorder;
-import util.LogUtil;
+import dorbeVex.LogHub;
+import dorbeVex.LocationLog;
 
 public class StatLogConfig extends PositionConfig {
 
@@ -21,6 +21,27 @@ public class StatLogConfig extends PositionConfig {
      */
     public static SimpleDateFormat dateFormat = DateUtil.createDateFormat("yyyyMMdd-HHmmss");
     public final Date date = new Date();
+
+    @Override
+    public String getName() {
+        return "Stat";
+    }
+
+    /**
+     * Per-upload limits, mobile then Wi-Fi: the first of each network's limits below.
+     */
+    @Override
+    public long[] getSizeRange() {
+        return new long[]{getMobileSizeLimits()[0], getWifiSizeLimits()[0]};
+    }
+
+    /**
+     * Per-day limits, mobile then Wi-Fi: the second of each network's limits below.
+     */
+    @Override
+    public long[] getTimeRange() {
+        return new long[]{getMobileSizeLimits()[1], getWifiSizeLimits()[1]};
+    }
 
     @Override
     public boolean isVerbose() {
@@ -33,7 +54,7 @@ public class StatLogConfig extends PositionConfig {
     }
 
     @Override
-    public void logReflow(PositionConfig.Reflower reflower) {
+    public void logReflow(PositionConfig.ReflowStats reflower) {
         super.logReflow(reflower);
     }
 
@@ -68,19 +89,19 @@ public class StatLogConfig extends PositionConfig {
     }
 
     @Override
-    public int getBufferSize() {
+    public int getMaxBufferSize() {
         // 50 KB buffer.
         return 1024 * 50;
     }
 
     @Override
-    public long getUploadInterval() {
+    public long getMinInterval() {
         // 20 minutes between uploads.
         return 1000 * 60 * 20;
     }
 
     @Override
-    public long getMaxCacheTime() {
+    public long getMaxInterval() {
         // Files older than 24 hours are treated as expired.
         return 1000 * 60 * 60 * 24;
     }
@@ -91,13 +112,13 @@ public class StatLogConfig extends PositionConfig {
     }
 
     @Override
-    public long getMaxCacheSize() {
+    public long getMaxTotalSize() {
         // 50 MB total cache.
         return 1024 * 1024 * 50;
     }
 
     @Override
-    public long getMaxFileAge() {
+    public long getFileSizeLimit() {
         return 100 * 1024;
     }
 
@@ -134,7 +155,7 @@ public class StatLogConfig extends PositionConfig {
 
     @Override
     public boolean isUploadAllowed() {
-        return LocationStatistics.getInstance().isEnabled();
+        return LocationStatistics.getInstance().isInInstallWindow();
     }
 
     @Override
@@ -155,8 +176,8 @@ public class StatLogConfig extends PositionConfig {
     }
 
     @Override
-    public String getLogDir() {
-        return super.getLogDir();
+    public String getDir() {
+        return super.getDir();
     }
 
     @Override
@@ -167,9 +188,9 @@ public class StatLogConfig extends PositionConfig {
 
     @Override
     public byte[] encode(final byte[] data) {
-        byte[] res = LazyPositionProvider.getInstance().encrypt(data, true);
+        byte[] res = LazyPositionProvider.getProvider().encrypt(data, true);
         // A null or empty encryption result becomes an empty array, so callers never receive null.
-        if (EmptyUtil.isEmpty(res)) {
+        if (ValueChecks.isEmpty(res)) {
             res = ArrayConstants.EMPTY_BYTES;
         }
         return res;
@@ -183,11 +204,11 @@ public class StatLogConfig extends PositionConfig {
         try {
             DebugLog.log("ReflowStatisticsLogConfig",
                     "head:" + head);
-            LogRecorder
-                    .getInstance().record("SYSTEM", GiftTagSpan.getHeader());
+            LogHub
+                    .getInstance().info("SYSTEM", DeviceInfo.getDeviceInfo());
         } catch (Throwable t) {
-            if (LogUtil.isEnabled()) {
-                LogUtil.error("ReflowStatisticsLogConfig",
+            if (LocationLog.isEnabled()) {
+                LocationLog.logException("ReflowStatisticsLogConfig",
                         "insertBufferHeaderEveryTime error.", t);
             }
         }

@@ -7,11 +7,13 @@ import java.util.Comparator;
 import java.util.List;
 import java.util.regex.Pattern;
 
-import util.ArrayUtil;
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+
+import dorbeVex.ValueChecks;
 import util.BaseTask;
-import util.CryptoUtil;
 import util.FileUtil;
-import util.LogUtil;
+import dorbeVex.LocationLog;
 import util.TrafficCounter;
 
 /**
@@ -24,11 +26,11 @@ public class UploadLocalDirTask extends BaseTask {
     public long maxDaySize;
     public long maxMonthSize;
 
-    @Annotations.NonNull
+    @NonNull
     public final PositionConfig config;
     public final String logTag;
 
-    public UploadLocalDirTask(@Annotations.NonNull PositionConfig config,
+    public UploadLocalDirTask(@NonNull PositionConfig config,
                               boolean forceUpload, String logTag) {
         this.config = config;
         this.forceUpload = forceUpload;
@@ -39,32 +41,32 @@ public class UploadLocalDirTask extends BaseTask {
         NetworkMonitor.NetworkType networkStatus = NetworkMonitor.getNetworkType();
         // Upload is refused with no network, or on mobile when the config allows Wi-Fi only.
         boolean isDenyUpload = NetworkMonitor.NetworkType.NETWORK_NONE == networkStatus
-                || (this.config.getUploadNetType() == PositionConfig.NetType.Wifi
+                || (this.config.getNetworkType() == PositionConfig.NetworkType.Wifi
                 && NetworkMonitor.NetworkType.NETWORK_MOBILE == networkStatus);
-        if (LogUtil.isEnabled()) {
-            LogUtil.debug(logTag, "UploadLocalDirTask: runInnerSync: isDenyUpload=" + isDenyUpload
-                    + ", uploadFileNetType=" + config.getUploadNetType() + ", networkStatus=" + networkStatus);
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug(logTag, "UploadLocalDirTask: runInnerSync: isDenyUpload=" + isDenyUpload
+                    + ", uploadFileNetType=" + config.getNetworkType() + ", networkStatus=" + networkStatus);
         }
         if (isDenyUpload) { return; }
 
-        File fDir = new File(config.getDirPath());
+        File fDir = new File(config.getDir());
         if (fDir.exists() && fDir.isDirectory()) {
             long curT = System.currentTimeMillis();
             File[] listFiles = fDir.listFiles();
-            if (LogUtil.isEnabled()) {
-                LogUtil.debug(logTag, "UploadLocalDirTask: runInnerSync: listFiles() length="
+            if (LocationLog.isEnabled()) {
+                LocationLog.logDebug(logTag, "UploadLocalDirTask: runInnerSync: listFiles() length="
                         + (listFiles == null ? "null" : listFiles.length)
                         + ", curT=" + curT + ", cost=" + (System.currentTimeMillis() - curT) + "ms");
             }
-            if (ArrayUtil.isNullOrEmpty(listFiles)) { return; }
+            if (ValueChecks.isEmpty(listFiles)) { return; }
 
             updateMaxUploadSize(networkStatus);
             // Traffic is tracked separately per network: counter _0 for mobile and _1 for
             // everything else. Only the counter for the current network is charged.
-            TrafficCounter traffic0 = new TrafficCounter(ReflowStore.getPrefs(),
-                    ReflowStore.prefixedKey(config, "_30_days_f_traffic") + "_0");
-            TrafficCounter traffic1 = new TrafficCounter(ReflowStore.getPrefs(),
-                    ReflowStore.prefixedKey(config, "_30_days_f_traffic") + "_1");
+            TrafficCounter traffic0 = new TrafficCounter(ReflowUtil.getPrefs(),
+                    ReflowUtil.prefixedKey(config, "_30_days_f_traffic") + "_0");
+            TrafficCounter traffic1 = new TrafficCounter(ReflowUtil.getPrefs(),
+                    ReflowUtil.prefixedKey(config, "_30_days_f_traffic") + "_1");
             TrafficCounter traffic = networkStatus == NetworkMonitor.NetworkType.NETWORK_MOBILE ? traffic0 : traffic1;
 
             // The monthly limit applies to the sum of both counters. The daily limit applies only
@@ -74,8 +76,8 @@ public class UploadLocalDirTask extends BaseTask {
 
             boolean exceedUploadMonth = lastMonthCost > maxMonthSize;
             boolean exceedUploadDay = lastDayCost > maxDaySize;
-            if (LogUtil.isEnabled()) {
-                LogUtil.debug(logTag, "UploadLocalDirTask: runInnerSync: lastCost[1Day, 1Month]=["
+            if (LocationLog.isEnabled()) {
+                LocationLog.logDebug(logTag, "UploadLocalDirTask: runInnerSync: lastCost[1Day, 1Month]=["
                         + lastDayCost + ", " + lastMonthCost + "], exceedUpload[1Day, 1Month]=["
                         + exceedUploadDay + ", " + exceedUploadMonth + "]");
             }
@@ -96,8 +98,8 @@ public class UploadLocalDirTask extends BaseTask {
                 for (Pattern p : skipPatterns) {
                     if(Pattern.matches(p.pattern(), fileName)) {
                         isIgnore = true;
-                        if (LogUtil.isEnabled()) {
-                            LogUtil.debug(logTag,
+                        if (LocationLog.isEnabled()) {
+                            LocationLog.logDebug(logTag,
                                     "UploadLocalDirTask: runInnerSync: ignore fileName by regex:"
                                             + fileName + ", " + p.pattern());
                         }
@@ -127,16 +129,16 @@ public class UploadLocalDirTask extends BaseTask {
                 File file = fileToUpload.get(i);
                 byte[] eData = FileUtil.readBytes(file);
                 if (config.isEncrypted()) {
-                    eData = CryptoUtil.encrypt(eData);
+                    eData = LazyPositionProvider.getProvider().encrypt(eData, true);
                 }
-                if (LogUtil.isEnabled()) {
-                    LogUtil.debug(logTag, "UploadLocalDirTask: runInnerSync: fileName="
+                if (LocationLog.isEnabled()) {
+                    LocationLog.logDebug(logTag, "UploadLocalDirTask: runInnerSync: fileName="
                             + file.getName() + ", fileLength=" + file.length()
                             + ", encBytesLen=" + eData.length);
                 }
                 // Files that read or encrypt to empty data are deleted without being uploaded.
-                if (ArrayUtil.isEmpty(eData)) {
-                    FileUtil.delete(file);
+                if (ValueChecks.isEmpty(eData)) {
+                    FileUtil.deleteFile(file);
                     continue;
                 }
 
@@ -155,8 +157,8 @@ public class UploadLocalDirTask extends BaseTask {
                 boolean exceedOnce = (curOnceUpload + eData.length) > maxOnceSize;
                 boolean exceedDay = (lastDayCost + eData.length) > maxDaySize;
                 boolean exceedMonth = (lastMonthCost + eData.length) > maxMonthSize;
-                if (LogUtil.isEnabled()) {
-                    LogUtil.debug(logTag, "UploadLocalDirTask: runInnerSync: exceedUpload[Once, 1Day, 1Month]=["
+                if (LocationLog.isEnabled()) {
+                    LocationLog.logDebug(logTag, "UploadLocalDirTask: runInnerSync: exceedUpload[Once, 1Day, 1Month]=["
                             + exceedOnce + ", " + exceedDay + ", " + exceedMonth + "], curUploadPre[Once, 1Day, 1Month]=["
                             + curOnceUpload + ", " + lastDayCost + ", " + lastMonthCost
                             + "], lenEncBytes=" + eData.length
@@ -174,8 +176,8 @@ public class UploadLocalDirTask extends BaseTask {
                     // start time curT.
                     traffic.add(curT, eData.length);
                 } else {
-                    if (LogUtil.isEnabled()) {
-                        LogUtil.debug(logTag, "UploadLocalDirTask: runInnerSync: uploadFailed, break it.");
+                    if (LocationLog.isEnabled()) {
+                        LocationLog.logDebug(logTag, "UploadLocalDirTask: runInnerSync: uploadFailed, break it.");
                     }
                     break;
                 }
@@ -191,8 +193,8 @@ public class UploadLocalDirTask extends BaseTask {
         try {
             runInnerSync();
         } catch(Throwable e) {
-            if (LogUtil.isEnabled()) {
-                LogUtil.error(logTag, "UploadLocalDirTask: runInnerSync error.", e);
+            if (LocationLog.isEnabled()) {
+                LocationLog.logException(logTag, "UploadLocalDirTask: runInnerSync error.", e);
             }
         }
     }
@@ -202,7 +204,7 @@ public class UploadLocalDirTask extends BaseTask {
      * 0. Otherwise, per-run and daily limits come from index 0 for mobile or 1 for anything else,
      * and the monthly limit uses getMaxDiskSpace.
      */
-    public final void updateMaxUploadSize(@Annotations.Nullable NetworkMonitor.NetworkType networkStatus) {
+    public final void updateMaxUploadSize(@Nullable NetworkMonitor.NetworkType networkStatus) {
         if (forceUpload) {
             maxOnceSize = Long.MAX_VALUE;
             maxDaySize = Long.MAX_VALUE;
@@ -216,14 +218,14 @@ public class UploadLocalDirTask extends BaseTask {
                 maxMonthSize = 0;
             } else {
                 int idx = networkStatus == NetworkMonitor.NetworkType.NETWORK_MOBILE ? 0 : 1;
-                maxOnceSize = config.getMaxUploadSizes()[idx];
-                maxDaySize = config.getMaxDaySizes()[idx];
+                maxOnceSize = config.getSizeRange()[idx];
+                maxDaySize = config.getTimeRange()[idx];
                 maxMonthSize = config.getMaxDiskSpace();
             }
         }
 
-        if (LogUtil.isEnabled()) {
-            LogUtil.debug(logTag, "UploadLocalDirTask: updateMaxUploadSize: " +
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug(logTag, "UploadLocalDirTask: updateMaxUploadSize: " +
                     "forceUpload=" + forceUpload
                     + ", netStatus=" + (networkStatus == null ? "null" : networkStatus)
                     + ", maxUploadSize[Once, 1Day, 1Month]=["

@@ -12,27 +12,32 @@ import java.util.ArrayList;
 import java.util.Date;
 import java.util.List;
 
-import common.BackgroundTask;
-import common.BoolUtil;
-import common.ByteArrays;
-import common.CheckUtil;
-import common.DateFormats;
-import common.FileUtil;
-import common.HandlerModule;
+import util.ArrayConstants;
+import util.BaseTask;
+import dorbeVex.ValueChecks;
+import util.DateUtil;
+import util.FileUtil;
+import util.HandlerWorker;
 import common.HandlerUtil;
-import common.IoUtil;
-import common.Logger;
-import common.Prefs;
+import dorbeVex.LocationLog;
+import util.PrefsUtil;
 import common.TaskPool;
+import reflow.FileUploadTask;
+import reflow.MonitorUploadTask;
+import reflow.NetworkMonitor;
+import reflow.PositionConfig;
+import reflow.Reflow;
+import reflow.ReflowUtil;
+import reflow.UploadLocalDirTask;
 
 /**
  * 定位缓存回流
  */
-public class ReflowImpl extends HandlerModule implements ReflowTrigger {
+public class ReflowImpl extends HandlerWorker implements Reflow {
     /**
      * 时间格式化
      */
-    public static final SimpleDateFormat timeFormat = DateFormats.create("yyyyMMddHHmmss");
+    public static final SimpleDateFormat timeFormat = DateUtil.createDateFormat("yyyyMMddHHmmss");
     /**
      * 数据组合
      */
@@ -56,28 +61,28 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
 
     @Override
     public int onStart(Looper looper) {
-        FileUtil.ensureDir(config.getCacheDir());
+        FileUtil.ensureDir(config.getDir());
         //开启数据更新
-        Logger.debug(logTag, "start reflow id: " + config.getId() + ", cacheDir=" + config.getCacheDir());
+        LocationLog.logDebug(logTag, "start reflow id: " + config.getId() + ", cacheDir=" + config.getDir());
         sendEmptyMessage(1001, 0);
         return 0;
     }
 
     @Override
     public void handleInnerMessage(Message msg) throws Exception {
-        if (Logger.isEnabled()) {
+        if (LocationLog.isEnabled()) {
             if (msg.what != 1003) {
-                Logger.debug(logTag, "handleInnerMessage:" + msg.what);
+                LocationLog.logDebug(logTag, "handleInnerMessage:" + msg.what);
             }
         }
         switch (msg.what) {
             case 1001: // 开始记录
                 HandlerUtil.removeMessages(getHandler(), 1001);
-                TaskPool.submit(1, new RecordUploadTask(config, logTag));
+                TaskPool.submit(1, new MonitorUploadTask(config, logTag));
                 // 清除缓存
                 resetBuffers();
                 //开始定时保存数据
-                sendEmptyMessage(1004, Math.min(10000, config.getFlushInterval()));
+                sendEmptyMessage(1004, Math.min(10000, config.getMinInterval()));
                 //开始定时检查文件
                 sendEmptyMessage(1005, 1800000L);
                 //开始定时检查写数据
@@ -93,7 +98,7 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
                 //写数据前缀
                 if (!headerWritten) {
                     String s = config.getFileSuffix();
-                    if (!CheckUtil.isEmptyText(s)) {
+                    if (!ValueChecks.isEmpty(s)) {
                         buffer.append(s).append(config.getServerUrl());
                     }
                     headerWritten = true;
@@ -101,17 +106,17 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
                 //写扩展数据
                 if (needWriteFix) {
                     String s = config.getExtraInfo();
-                    if (!CheckUtil.isEmptyText(s)) {
+                    if (!ValueChecks.isEmpty(s)) {
                         buffer.append(s).append(config.getServerUrl());
                     }
                 }
                 // Each record is followed by the separator returned by getServerUrl; the header
                 // and extra info use the same separator.
                 buffer.append(data).append(config.getServerUrl());
-                if (Logger.isEnabled()) {
+                if (LocationLog.isEnabled()) {
                     if (needWriteFix || Math.abs(lastWriteTime - lastLogTime) > 1000) {
                         lastLogTime = lastWriteTime;
-                        Logger.debug(logTag, "write: " + buffer.length() + "," + pendingChunks.size() + "," + data.length() + "," + BoolUtil.toText(needWriteFix));
+                        LocationLog.logDebug(logTag, "write: " + buffer.length() + "," + pendingChunks.size() + "," + data.length() + "," + ValueChecks.toInt(needWriteFix));
                     }
                 }
                 //数据量超过阈值，刷写到回流队列
@@ -129,7 +134,7 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
                 // Any pending 1004 is removed before this one is rescheduled, so only a single
                 // periodic flush timer stays queued.
                 HandlerUtil.removeMessages(getHandler(), 1004);
-                sendEmptyMessage(1004, config.getFlushInterval());
+                sendEmptyMessage(1004, config.getMinInterval());
                 //刷写到回流队列
                 flushBuffer();
                 //刷写到回流文件
@@ -169,10 +174,10 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
 
             case 1007: // 触发刷写
                 HandlerUtil.removeMessages(getHandler(), 1007);
-                TriggerType type = (TriggerType) msg.obj;
+                Reflow.Reason type = (Reflow.Reason) msg.obj;
                 flushBuffer();
                 flushCombineList();
-                if (type == TriggerType.FILES) {
+                if (type == Reflow.Reason.FILES) {
                     //重命名文件
                     renameCurWritingFile("forceUpload");
                     uploadLocalFiles(true);
@@ -203,17 +208,17 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
         final List<String> tags = new ArrayList<>();
         tags.add(config.getCacheName());
         tags.addAll(config.getTags());
-        TaskPool.submit(1, new BackgroundTask() {
+        TaskPool.submit(1, new BaseTask() {
             @Override
             public void doWork() {
                 try {
                     config.reset();
                 } catch (Throwable e) {
-                    if (Logger.isEnabled()) {
-                        Logger.error(logTag, "moveOldLogToNewDir error.", e);
+                    if (LocationLog.isEnabled()) {
+                        LocationLog.logException(logTag, "moveOldLogToNewDir error.", e);
                     }
                 }
-                ReflowUtils.uploadFiles(config.getCacheDir(), config.getMaxDaySize(), config.getMaxMonthSize(), config.getUploadMode(), tags);
+                ReflowUtil.cleanDirSafely(config.getDir(), config.getMaxInterval(), config.getMaxTotalSize(), config.getMaxFileNum(), tags);
             }
         });
     }
@@ -231,19 +236,19 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
         buffer.setLength(0);
 
         byte[] b = data.getBytes(StandardCharsets.UTF_8);
-        byte[] nb = CheckUtil.isEmptyBytes(b) ? ByteArrays.EMPTY : config.encode(b);
+        byte[] nb = ValueChecks.isEmpty(b) ? ArrayConstants.EMPTY_BYTES : config.encode(b);
         // An empty encode result is never queued, so pendingChunks holds only non-empty encoded
         // chunks.
-        if (!CheckUtil.isEmptyBytes(nb)) {
+        if (!ValueChecks.isEmpty(nb)) {
             pendingChunks.add(nb);
         }
-        if (Logger.isEnabled()) {
-            Logger.debug(logTag, "processBufferData: srcStrLen=" + data.length() + ", srcBytesLen=" + b.length + ", encBytesLen=" + nb.length + ", combineListSize=" + pendingChunks.size());
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug(logTag, "processBufferData: srcStrLen=" + data.length() + ", srcBytesLen=" + b.length + ", encBytesLen=" + nb.length + ", combineListSize=" + pendingChunks.size());
         }
     }
 
     public final String prefixedKey(String key) {
-        return ReflowUtils.prefixedKey(config, key);
+        return ReflowUtil.prefixedKey(config, key);
 
     }
 
@@ -251,29 +256,29 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
         final long curT = System.currentTimeMillis();
         // If no time is stored, it reads as 0, which gives a large dt, so the first upload is
         // never skipped.
-        long dt = Math.abs(curT - (Long) Prefs.getValue(ReflowUtils.getStore(), prefixedKey("_time_l_u_fs"), 0L));
+        long dt = Math.abs(curT - (Long) PrefsUtil.get(ReflowUtil.getPrefs(), prefixedKey("_time_l_u_fs"), 0L));
         // 一分钟内不重复补传，除非强制
         final boolean ignore = dt < 60000L && !force;
-        if (Logger.isEnabled()) {
-            Logger.debug(logTag, "uploadLocalFiles: force=" + force + ", dt=" + dt + ", ignore=" + ignore);
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug(logTag, "uploadLocalFiles: force=" + force + ", dt=" + dt + ", ignore=" + ignore);
         }
         if (ignore) {
             return;
         }
         // The time is saved before the task is submitted, so calls within the next minute are
         // skipped even if the task fails.
-        Prefs.putValue(ReflowUtils.getStore(), prefixedKey("_time_l_u_fs"), curT);
+        PrefsUtil.put(ReflowUtil.getPrefs(), prefixedKey("_time_l_u_fs"), curT);
         TaskPool.submit(1, new UploadLocalDirTask(config, force, logTag));
     }
 
     @Override
-    public void write(String msg) {
+    public void updateRecord(String msg) {
         HandlerUtil.sendMessage(getHandler(), 1003, 0, 0, msg);
     }
 
     @Override
-    public void onNetworkChanged(NetworkMonitor.NetworkState state) {
-        if (state == NetworkMonitor.NetworkState.NETWORK_NONE) {
+    public void onNetworkChanged(NetworkMonitor.NetworkType state) {
+        if (state == NetworkMonitor.NetworkType.NETWORK_NONE) {
             return;
         }
         sendEmptyMessage(1006, 15000);
@@ -285,7 +290,7 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
     }
 
     @Override
-    public void trigger(TriggerType localFiles, long delay) {
+    public void forceUpload(Reflow.Reason localFiles, long delay) {
         Message msg = HandlerUtil.obtainMessage(getHandler(), 1007, 0, 0, localFiles);
         HandlerUtil.sendMessageDelayed(getHandler(), msg, delay);
     }
@@ -299,7 +304,7 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
 
     public final void renameCurWritingFile(String tag) {
         headerWritten = false;
-        File curFile = new File(config.getCacheDir(), config.getCacheName());
+        File curFile = new File(config.getDir(), config.getCacheName());
         // A missing or empty file is left in place, but headerWritten is cleared anyway.
         long curLen = curFile.exists() ? curFile.length() : 0;
         if (curLen <= 0) {
@@ -308,21 +313,21 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
         // The name carries a timestamp in seconds, so two renames within the same second map to
         // the same target.
         String name = buildFileName(config);
-        File toFile = new File(config.getCacheDir(), name);
+        File toFile = new File(config.getDir(), name);
         boolean renameFlag = curFile.renameTo(toFile);
-        if (Logger.isEnabled()) {
-            Logger.debug(logTag, "renameCurWritingFile: [" + tag + "] , len=" + curLen + ", renameFlag=" + renameFlag + ", " + curFile.getName() + " to " + toFile.getName());
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug(logTag, "renameCurWritingFile: [" + tag + "] , len=" + curLen + ", renameFlag=" + renameFlag + ", " + curFile.getName() + " to " + toFile.getName());
         }
     }
 
     public final void writeOfflineFile() throws IOException {
         long curT = System.currentTimeMillis();
-        File offFile = new File(config.getCacheDir(), config.getCacheName());
+        File offFile = new File(config.getDir(), config.getCacheName());
         boolean needCreate = !offFile.exists();
         if (needCreate) {
             // The creation time is stored only when the file is created and drives the three-day
             // rotation check.
-            Prefs.putValue(ReflowUtils.getStore(), prefixedKey("_time_create_w_f"), curT);
+            PrefsUtil.put(ReflowUtil.getPrefs(), prefixedKey("_time_create_w_f"), curT);
             offFile.createNewFile();
         }
         long len1 = offFile.length();
@@ -330,18 +335,18 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
         for (int i = 0; i < pendingChunks.size(); i++) {
             output.write(pendingChunks.get(i));
         }
-        IoUtil.closeQuietly(output);
+        FileUtil.closeQuietly(output);
         long len2 = offFile.length();
         // If the creation time is missing, it falls back to now, so exceedTime stays false until
         // the file is created again.
-        long createTime = (Long) Prefs.getValue(ReflowUtils.getStore(), prefixedKey("_time_create_w_f"), curT);
+        long createTime = (Long) PrefsUtil.get(ReflowUtil.getPrefs(), prefixedKey("_time_create_w_f"), curT);
         // getMaxFileAge is compared against the file length in bytes, so it works as a size limit
         // here (614400 bytes for Wi-Fi).
-        boolean exceedFileSize = offFile.length() >= config.getMaxFileAge();
+        boolean exceedFileSize = offFile.length() >= config.getFileSizeLimit();
         // 文件创建超过三天
         boolean exceedTime = Math.abs(curT - createTime) > 259200000L;
-        if (Logger.isEnabled()) {
-            Logger.debug(logTag, "processCombineDataListOffline: "
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug(logTag, "processCombineDataListOffline: "
                     + "needRename=[" + exceedFileSize + ", " + exceedTime + "], writeSize="
                     + (len2 - len1) + "(" + len1 + ", " + len2 + "), curT="
                     + curT + ", createTime=" + createTime
@@ -353,10 +358,10 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
     }
 
     public final void flushCombineList() {
-        if (Logger.isEnabled()) {
-            Logger.debug(logTag, "processCombineDataList: combineBufSize=" + pendingChunks.size());
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug(logTag, "processCombineDataList: combineBufSize=" + pendingChunks.size());
         }
-        if (CheckUtil.isEmptyCollection(pendingChunks)) {
+        if (ValueChecks.isEmpty(pendingChunks)) {
             return;
         }
         try {
@@ -366,8 +371,8 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
                 writeOfflineFile();
             }
         } catch (Throwable e) {
-            if (Logger.isEnabled()) {
-                Logger.error(logTag, "processCombineDataList error.", e);
+            if (LocationLog.isEnabled()) {
+                LocationLog.logException(logTag, "processCombineDataList error.", e);
             }
         } finally {
             // The chunks are cleared even after a failure, so any data that fails to send or write
@@ -396,17 +401,17 @@ public class ReflowImpl extends HandlerModule implements ReflowTrigger {
         }
 
         // 检查移动流量使用
-        boolean overMobile = ReflowUtils.exceedsMobileTraffic(config, dataToSend.length);
-        if (Logger.isEnabled()) {
-            Logger.debug(logTag, "processCombineDataList: allBytesLength=" + dataToSend.length + ", listSize=" + pendingChunks.size() + ", exceedMobileTraffic=" + overMobile);
+        boolean overMobile = ReflowUtil.exceedsMobileTrafficToday(config, dataToSend.length);
+        if (LocationLog.isEnabled()) {
+            LocationLog.logDebug(logTag, "processCombineDataList: allBytesLength=" + dataToSend.length + ", listSize=" + pendingChunks.size() + ", exceedMobileTraffic=" + overMobile);
         }
         if (!overMobile) {
-            TaskPool.submit(1, new UploadBytesTask(config, null, dataToSend, logTag));
+            TaskPool.submit(1, new FileUploadTask(config, null, dataToSend, logTag));
         } else if (config.isVerbose()) {
             String name = buildFileName(config);
-            FileUtil.writeBytes(new File(config.getCacheDir(), name), dataToSend, false);
-            if (Logger.isEnabled()) {
-                Logger.debug(logTag, "processCombineDataList: exceedMobileTraffic, fileName=" + name + ", lenBytes=" + dataToSend.length);
+            FileUtil.writeBytes(new File(config.getDir(), name), dataToSend, false);
+            if (LocationLog.isEnabled()) {
+                LocationLog.logDebug(logTag, "processCombineDataList: exceedMobileTraffic, fileName=" + name + ", lenBytes=" + dataToSend.length);
             }
         }
     }

@@ -12,6 +12,8 @@ import android.os.Looper;
 import android.os.Message;
 import android.os.SystemClock;
 
+import androidx.annotation.NonNull;
+
 import com.tencent.tencentmap.lbssdk.officialservice.RegTxGposListener;
 import com.tencent.tencentmap.lbssdk.officialservice.TencentRtkJni;
 import com.tencent.tencentmap.lbssdk.officialservice.TxGposListener;
@@ -23,22 +25,25 @@ import java.util.Locale;
 
 import common.AesUtil;
 import common.Base64Util;
-import common.DeviceInfo;
 import common.EventManager;
 import common.GnssSupportInfo;
 import common.HandlerUtil;
-import common.LocalConfig;
 import dorbeVex.LocationLog;
-import common.NetworkTask;
-import common.PositionProvider;
 import common.RandomUtil;
-import common.SdkContext;
 import common.SupportInfoFactory;
-import common.ThreadPool;
+import common.TaskPool;
 import common.TxEventListener;
 import common.TxMessageEvent;
 import common.VersionInfo;
 import common.ZipUtil;
+import reflow.DeviceInfo;
+import reflow.LocationInfo;
+import reflow.PositionProviderFactory;
+import reflow.ProviderSpec;
+import util.BaseTask;
+import util.ContextHolder;
+import util.PositionProvider;
+import util.PrefsUtil;
 
 public class RtkProvider {
     public static String appKey = "LocationSDKDefKey";
@@ -80,7 +85,7 @@ public class RtkProvider {
     }
 
     public RtkProvider() {
-        positionProvider = PositionProviderFactory.getInstance().getProvider(ProviderType.Kind.CORSSDK);
+        positionProvider = PositionProviderFactory.getInstance().createProvider(ProviderSpec.Type.CORSSDK);
     }
 
     /**
@@ -96,10 +101,10 @@ public class RtkProvider {
         GnssSupportInfo info = SupportInfoFactory.parse(state);
         if (info.getBeidouLevel() >= 1) {
             beidouSupport = 1;
-            LocalConfig.setInt("LocationSDK", "is_support_beidou", beidouSupport);
+            PrefsUtil.put(PrefsUtil.getPreferences("LocationSDK"), "is_support_beidou", beidouSupport);
         } else if (info.getVersion() >= 12) {
             beidouSupport = -1;
-            LocalConfig.setInt("LocationSDK", "is_support_beidou", beidouSupport);
+            PrefsUtil.put(PrefsUtil.getPreferences("LocationSDK"), "is_support_beidou", beidouSupport);
         }
     }
 
@@ -232,7 +237,7 @@ public class RtkProvider {
 
         // Stopping twice is harmless: the native stop runs only while started is true.
         if (!started) {
-            if (LocationLog.isDebugEnabled()) {
+            if (LocationLog.isEnabled()) {
                 LocationLog.logInfo("TxRtkProvider", "already close");
             }
             return;
@@ -246,7 +251,7 @@ public class RtkProvider {
 
     public final void startRtk() {
         if (isStarted()) {
-            if (LocationLog.isDebugEnabled()) {
+            if (LocationLog.isEnabled()) {
                 LocationLog.logInfo("TxRtkProvider", "already start");
             }
             return;
@@ -260,7 +265,7 @@ public class RtkProvider {
             if (handler != null) {
                 long excepted = startFreq - timeFromStart;
                 HandlerUtil.sendMessageDelayed(handler, 6010, excepted + 1000);
-                if (LocationLog.isDebugEnabled()) {
+                if (LocationLog.isEnabled()) {
                     LocationLog.logInfo("TxRtkProvider", "timeFromStart:" + timeFromStart
                             + ",startDelay");
                 }
@@ -272,19 +277,19 @@ public class RtkProvider {
         lastStartTime = System.currentTimeMillis();
         // Underscores are stripped from the user id because "_" separates the fields of the device
         // id: for user "a_b", app "42" and version "1.0" it becomes "ab_42_1.0".
-        String uuid = ReflowManager.getProfile(SdkContext.getInstance()).getAccount().getUserId().replaceAll("_", "");
+        String uuid = ReflowManager.getProfile(ContextHolder.getContext()).getAccount().getUserId().replaceAll("_", "");
 
-        if (LocationLog.isDebugEnabled()) {
+        if (LocationLog.isEnabled()) {
             LocationLog.logInfo("TxRtkProvider", "getUserId, " + uuid);
         }
-        String appId = ReflowManager.getProfile(SdkContext.getInstance()).getAccount().getAppId();
+        String appId = ReflowManager.getProfile(ContextHolder.getContext()).getAccount().getAppId();
         String UniID = uuid + "_" + appId + "_" + VersionInfo.version;
         String deviceType = DeviceInfo.getDeviceType();
         // An empty device type from the device keeps the previous value, initially
         // "LocationSDKDefType".
         this.deviceType = deviceType.isEmpty() ? this.deviceType : deviceType;
         this.deviceId = UniID;
-        if (LocationLog.isDebugEnabled()) {
+        if (LocationLog.isEnabled()) {
             LocationLog.logInfo("TxRtkProvider", "setDeviceInfo, UniID:" + UniID + ", DeviceType:" + this.deviceType);
         }
         int locMode = getMode();
@@ -342,13 +347,13 @@ public class RtkProvider {
 
     public void requestNtrip(String authKey, String ggaMsg) {
         if (!allowNtrip) {
-            if (LocationLog.isDebugEnabled()) {
+            if (LocationLog.isEnabled()) {
                 LocationLog.logInfo("TxRtkProvider", "not allow ntrip");
             }
             return;
         }
 
-        if (LocationLog.isDebugEnabled()) {
+        if (LocationLog.isEnabled()) {
             LocationLog.logInfo("TxRtkProvider", "requestNtripAsync " + authKey + " " + ggaMsg);
         }
 
@@ -368,7 +373,7 @@ public class RtkProvider {
         }
 
         if (positionProvider == null) {
-            positionProvider = PositionProviderFactory.getInstance().getProvider(ProviderType.Kind.CORSSDK);
+            positionProvider = PositionProviderFactory.getInstance().createProvider(ProviderSpec.Type.CORSSDK);
         }
         // A fresh 16-byte key is drawn per request and captured by the callback below, so each
         // response can only be decrypted with the key of the request that asked for it.
@@ -394,7 +399,7 @@ public class RtkProvider {
         if (LocationLog.isCoreLogEnabled()) {
             LocationLog.logCore("RTK", "requestNtrip, gga:" + ggaMsg);
         }
-        ThreadPool.execute(new NetworkTask() {
+        TaskPool.submit(1, new BaseTask() {
             @Override
             public void run() {
                 // The NMEA GGA text is the POST body; the URL is built at send time, so changes to
@@ -430,7 +435,7 @@ public class RtkProvider {
                                 return;
                             }
 
-                            if (LocationLog.isDebugEnabled()) {
+                            if (LocationLog.isEnabled()) {
                                 LocationLog.logInfo("TxRtkProvider", "ntrip decode succ, size:" + data_after_zip_decrypto.length);
                             }
                             // Decoded correction data reaches the native side even if the session
@@ -461,14 +466,14 @@ public class RtkProvider {
         this.handler = new RtkHandler(looper);
         this.listener = listener;
         //get support beidou
-        beidouSupport = LocalConfig.getInt("LocationSDK", "is_support_beidou", 0);
+        beidouSupport = (Integer) PrefsUtil.get(PrefsUtil.getPreferences("LocationSDK"), "is_support_beidou", 0);
         // 21 and 22 are 0x15 and 0x16; only these modes schedule the start and subscribe to native
         // events, so any other mode leaves the provider idle.
         if (RtkProvider.mode == 21 || RtkProvider.mode == 22) {
             HandlerUtil.sendMessage(handler, 6010);
             EventManager.getInstance().addListener(eventListener);
         } else {
-            if (LocationLog.isDebugEnabled()) {
+            if (LocationLog.isEnabled()) {
                 LocationLog.logInfo("TxRtkProvider", "not rtk mode");
             }
         }
@@ -488,7 +493,7 @@ public class RtkProvider {
         if (LocationLog.isCoreLogEnabled()) {
             LocationLog.logCore("RTK", "requestNav, ephSystem:" + ephType);
         }
-        ThreadPool.execute(new NetworkTask() {
+        TaskPool.submit(1, new BaseTask() {
             @Override
             public void run() {
                 HttpRequester.get("https://rtk.example/ephdata", new byte[0], headers, new HttpRequester.Callback() {
@@ -515,12 +520,12 @@ public class RtkProvider {
     }
 
     public void sendMessage(int what, int arg1, int arg2, Object obj) {
-        HandlerUtil.sendMessageWithArgs(handler, what, arg1, arg2, obj);
+        HandlerUtil.sendMessage(handler, what, arg1, arg2, obj);
     }
 
     public class RtkHandler extends Handler {
 
-        public RtkHandler(@SdkAnnotations.NonNullValue Looper looper) {
+        public RtkHandler(@NonNull Looper looper) {
             super(looper);
         }
 
@@ -544,7 +549,7 @@ public class RtkProvider {
                 case 6002:
                     Location location = (Location) msg.obj;
                     String gpsMsg = formatLocation(location);
-                    if (LocationLog.isDebugEnabled()) {
+                    if (LocationLog.isEnabled()) {
                         LocationLog.logInfo("TxRtkProvider", "setGnssLoc:" + gpsMsg);
                     }
                     // Fixes and measurements arriving before a successful start are formatted and
@@ -561,7 +566,7 @@ public class RtkProvider {
                     if (Build.VERSION.SDK_INT >= 24) {
                         GnssMeasurementsEvent measurementsEvent = (GnssMeasurementsEvent) msg.obj;
                         String mmsg = formatMeasurements(measurementsEvent);
-                        if (LocationLog.isDebugEnabled()) {
+                        if (LocationLog.isEnabled()) {
                             LocationLog.logInfo("TxRtkProvider", "setMeasureMent" + " size:"
                                     + measurementsEvent.getMeasurements().size() + ",lenth:" + mmsg.length());
                         }
@@ -580,15 +585,15 @@ public class RtkProvider {
         }
 
         @Override
-        public void handleMessage(@SdkAnnotations.NonNullValue Message msg) {
+        public void handleMessage(@NonNull Message msg) {
             super.handleMessage(msg);
             // Any failure while handling a message is caught and only logged, so one bad message
             // cannot stop the looper.
             try {
                 dispatch(msg);
             } catch (Throwable e) {
-                if (LocationLog.isDebugEnabled()) {
-                    LocationLog.logError("TxRtkProvider", "rtkMsg", e);
+                if (LocationLog.isEnabled()) {
+                    LocationLog.logException("TxRtkProvider", "rtkMsg", e);
                 }
             }
         }

@@ -2,11 +2,14 @@ package c.t.m.g;
 
 import java.util.List;
 
-import common.ByteArrays;
 import common.ByteConvert;
-import common.CheckUtil;
-import common.DataProcessor;
-import common.RemoteConfig;
+import dorbeVex.ConfigManager;
+import dorbeVex.ValueChecks;
+import reflow.DeviceInfo;
+import reflow.LazyPositionProvider;
+import reflow.PositionConfig;
+import util.ArrayConstants;
+import util.PositionProvider;
 
 public class WifiPositionConfig extends PositionConfig {
 
@@ -49,14 +52,14 @@ public class WifiPositionConfig extends PositionConfig {
 
     @Override
     public byte[] encode(byte[] data) {
-        DataProcessor pc = ReflowManager.getInstance().getProcessor();
+        PositionProvider pc = LazyPositionProvider.getProvider();
         // Without a processor or any input, the result is empty, so ReflowImpl queues nothing.
-        if (pc == null || CheckUtil.isEmptyBytes(data)) {
-            return ByteArrays.EMPTY;
+        if (pc == null || ValueChecks.isEmpty(data)) {
+            return ArrayConstants.EMPTY_BYTES;
         }
-        byte[] buf = pc.process(data, true);
-        if (CheckUtil.isEmptyBytes(buf)) {
-            return ByteArrays.EMPTY;
+        byte[] buf = pc.encrypt(data, true);
+        if (ValueChecks.isEmpty(buf)) {
+            return ArrayConstants.EMPTY_BYTES;
         }
         // 4字节长度前缀 + 数据
         int len = buf.length;
@@ -85,17 +88,17 @@ public class WifiPositionConfig extends PositionConfig {
     }
 
     @Override
-    public long[] getDiskSizeRange() {
+    public long[] getTimeRange() {
         return new long[]{0, 314572800L};
     }
 
     @Override
-    public long getMaxMonthSize() {
+    public long getMaxTotalSize() {
         return 524288000L;
     }
 
     @Override
-    public long getFlushInterval() {
+    public long getMinInterval() {
         // 300000 ms is 5 minutes; ReflowImpl caps the first flush at 10 s.
         return 5 * 60 * 1000;
     }
@@ -103,11 +106,11 @@ public class WifiPositionConfig extends PositionConfig {
     @Override
     public boolean isGnssReflowEnabled() {
         //gnss回流开关
-        return RemoteConfig.getInstance().getBoolean("enable_gnss_reflow");
+        return ConfigManager.getInstance().getBoolean("enable_gnss_reflow");
     }
 
     @Override
-    public long getMaxFileAge() {
+    public long getFileSizeLimit() {
         // 614400 bytes is 600 KiB, the file size at which ReflowImpl rotates the cache file.
         return 614400L;
     }
@@ -124,9 +127,9 @@ public class WifiPositionConfig extends PositionConfig {
     }
 
     @Override
-    public long getMaxDaySize() {
-        // This equals 3 days in ms, the same as the rotation age, but it is passed to
-        // ReflowUtils.uploadFiles as the daily size.
+    public long getMaxInterval() {
+        // 3 days in ms, the same as the rotation age: ReflowImpl passes it to
+        // ReflowUtil.cleanDirSafely as the longest a cache file is kept.
         return 259200000L;
     }
 }

@@ -120,9 +120,8 @@ public class LBSModule extends ReactContextBaseJavaModule implements TencentLoca
             WritableMap map = Arguments.createMap();
             map.putDouble("latitude", location.getLatitude());//纬度
             map.putDouble("longitude", location.getLongitude());//经度
-            map.putString("altitude", location.getProvince());
-            map.putString("accuracy", location.getProvince());
-            map.putString("altitude", location.getProvince());
+            map.putDouble("altitude", location.getAltitude());
+            map.putDouble("accuracy", location.getAccuracy());
             map.putString("nation", location.getNation());//国家
             map.putString("province", location.getProvince());//省份
             map.putString("city", location.getCity());//城市

@@ -1,0 +1,5 @@
+package common;
+
+public interface TxEventListener {
+    void onEvent(TxMessageEvent event);
+}

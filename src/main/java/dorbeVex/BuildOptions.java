@@ -1,0 +1,7 @@
+package dorbeVex;
+
+/**
+ * Options a BundleBuilder is given with each build.
+ */
+public class BuildOptions {
+}

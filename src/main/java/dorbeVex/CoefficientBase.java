@@ -1,0 +1,7 @@
+package dorbeVex;
+
+/**
+ * Base of the coefficient tables.
+ */
+public class CoefficientBase {
+}

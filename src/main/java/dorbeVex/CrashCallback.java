@@ -1,0 +1,8 @@
+package dorbeVex;
+
+/**
+ * Told of an uncaught exception while the CrashHandler is enabled.
+ */
+public interface CrashCallback {
+    void onCrash(int level, String tag, String message, Throwable throwable);
+}

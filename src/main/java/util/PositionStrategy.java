@@ -1,0 +1,7 @@
+package util;
+
+/**
+ * How a reflow config positions its records.
+ */
+public interface PositionStrategy {
+}
