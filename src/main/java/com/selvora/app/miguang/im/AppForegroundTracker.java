@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.os.Handler;
 import android.util.Log;
 
-import com.selvora.app.miguang.im.thirdpush.ThirdPushHelper;
+import com.selvora.app.miguang.im.thirdpush.ThirdPushManager;
 
 /**
  * Tracks whether the app is in the foreground to switch push notifications on in the background.
@@ -49,7 +49,7 @@ public class AppForegroundTracker {
                     inForeground = false;
                     Log.i("TPUSH", "onActivityPaused run: 进入后台");
 
-                    ThirdPushHelper.setShowNotification(activity, true);
+                    ThirdPushManager.setShowNotification(activity, true);
 
 
                 }
@@ -67,7 +67,7 @@ public class AppForegroundTracker {
         Log.i("TPUSH", "onActivityResumed run: 进入前台");
 
         // Notifications are turned off while the app is in front.
-        ThirdPushHelper.setShowNotification(activity, false);
+        ThirdPushManager.setShowNotification(activity, false);
 
         if (backgroundTask != null) {
             handler.removeCallbacks(backgroundTask);

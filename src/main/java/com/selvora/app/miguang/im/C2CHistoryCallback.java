@@ -13,25 +13,25 @@ class C2CHistoryCallback implements V2TIMValueCallback<List<V2TIMMessage>> {
 	 * Reads module, id and promise through fetch.history, so that field must be set before any
 	 * callback fires.
 	 */
-	private C2CHistoryFetch fetch;
+	private HistoryFindCallback fetch;
 
-	C2CHistoryCallback(C2CHistoryFetch fetch) {
+	C2CHistoryCallback(HistoryFindCallback fetch) {
 		this.fetch = fetch;
 	}
 
 	@Override
 	public void onSuccess(List<V2TIMMessage> msgs) {
-		fetch.history.module.logIMStep("getC2CHistoryMessageList onSuccess size = " + msgs.size() + " id " + fetch.history.id);
+		fetch.subscriber.module.logIMStep("getC2CHistoryMessageList onSuccess size = " + msgs.size() + " id " + fetch.subscriber.userId);
 		// Passes 0 where GroupHistory passes the caller's timestamp.
-		WritableArray result = fetch.history.module.dealwithMsgs(msgs, 0L);
-		fetch.history.promise.resolve(result);
+		WritableArray result = fetch.subscriber.module.dealwithMsgs(msgs, 0L);
+		fetch.subscriber.promise.resolve(result);
 	}
 
 	@Override
 	public void onError(int code, String desc) {
-		fetch.history.module.logIMStep("getC2CHistoryMessageList onError code = " + code + " desc = " + desc + " id = " + fetch.history.id);
+		fetch.subscriber.module.logIMStep("getC2CHistoryMessageList onError code = " + code + " desc = " + desc + " id = " + fetch.subscriber.userId);
 
 		// Rejects with "-1" for every SDK failure; the real code appears only in the log.
-		fetch.history.promise.reject("-1", desc);
+		fetch.subscriber.promise.reject("-1", desc);
 	}
 }

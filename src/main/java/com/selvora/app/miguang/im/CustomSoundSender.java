@@ -8,13 +8,13 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Sends a sound message that may carry extra custom data, optionally only to online users.
  */
-class CustomSoundSender implements ganannngagi_2<Object> {
+class CustomSoundSender implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final String filePath;
     final int duration;
@@ -37,7 +37,7 @@ class CustomSoundSender implements ganannngagi_2<Object> {
     }
 
     @Override
-    public void aiiMniggMn(@gMaMnM.nMaggMnugig_2 Mnunuaanun_2<Object> emitter) {
+    public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         V2TIMMessage msg = messageManager.createSoundMessage(filePath, duration);
         // Empty or null customData sends a plain sound message with no extra element.

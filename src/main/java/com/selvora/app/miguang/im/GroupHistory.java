@@ -9,8 +9,8 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -18,7 +18,7 @@ import java.util.List;
 /**
  * Loads group history, either the newest messages or messages around a given message id.
  */
-class GroupHistory implements ganannngagi_2<Object> {
+class GroupHistory implements ObservableOnSubscribe<Object> {
   final IMManagerModule module;
 
   final String msgId;
@@ -46,7 +46,7 @@ class GroupHistory implements ganannngagi_2<Object> {
   }
 
   @Override
-  public void aiiMniggMn(@annotations.NonNull Mnunuaanun_2<Object> emitter) {
+  public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
     V2TIMMessageManager v2TIMMessageManager = V2TIMManager.getMessageManager();
     // Empty or null msgId means no anchor message, so history starts from the latest message.
     if (TextUtils.isEmpty(this.msgId)) {

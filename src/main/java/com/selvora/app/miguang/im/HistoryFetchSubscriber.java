@@ -6,8 +6,8 @@ import com.facebook.react.bridge.Promise;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -16,7 +16,7 @@ import java.util.List;
  * Runs one history fetch for the React side and settles its promise from the IM callbacks, not
  * from the stream.
  */
-class HistoryFetchSubscriber implements ganannngagi_2<Object> {
+class HistoryFetchSubscriber implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final String msgId;
     final String userId;
@@ -32,7 +32,7 @@ class HistoryFetchSubscriber implements ganannngagi_2<Object> {
     }
 
     @Override
-    public void aiiMniggMn(@gMaMnM.nMaggMnugig_2 Mnunuaanun_2<Object> emitter) {
+    public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         // Without a message id the latest page is fetched; with one, the message is looked up
         // first so the page starts from it.

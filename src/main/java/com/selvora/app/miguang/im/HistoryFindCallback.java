@@ -26,7 +26,7 @@ class HistoryFindCallback implements V2TIMValueCallback<List<V2TIMMessage>> {
             subscriber.promise.reject("-1", "找不到消息 msgId = " + subscriber.msgId);
         } else {
             // Only the first found message is used as the anchor, since one id was asked for.
-            messageManager.getC2CHistoryMessageList(subscriber.userId, subscriber.count, v2TIMMessages.get(0), new FoundMessageHistoryCallback(this));
+            messageManager.getC2CHistoryMessageList(subscriber.userId, subscriber.count, v2TIMMessages.get(0), new C2CHistoryCallback(this));
         }
     }
 

@@ -2,7 +2,7 @@ package com.selvora.app.miguang.im;
 
 import com.huawei.hms.push.HmsMessageService;
 import com.huawei.hms.push.RemoteMessage;
-import com.selvora.app.miguang.utils.LogUtils;
+import com.selvora.app.miguang.utils.AppLogger;
 
 public class HwPushMessageReceiver extends HmsMessageService {
     /**
@@ -13,18 +13,18 @@ public class HwPushMessageReceiver extends HmsMessageService {
 
     @Override
     public void onMessageReceived(RemoteMessage message) {
-        LogUtils.log("IMManagerModule", LogLevel.LEVEL,"onMessageReceived message = " + message.toString());
+        AppLogger.logInfo("IMManagerModule", IMConstants.LOG_TYPE, "onMessageReceived message = " + message.toString());
     }
 
     @Override
     public void onNewToken(String _token) {
-        LogUtils.log("IMManagerModule", LogLevel.LEVEL,"onNewToken = " + _token);
+        AppLogger.logInfo("IMManagerModule", IMConstants.LOG_TYPE, "onNewToken = " + _token);
         // Static so other code can read the token without a reference to this service.
         token = _token;
     }
 
     @Override
     public void onTokenError(Exception e) {
-        LogUtils.log("IMManagerModule", LogLevel.LEVEL,"onTokenError " + e.getMessage());
+        AppLogger.logInfo("IMManagerModule", IMConstants.LOG_TYPE, "onTokenError " + e.getMessage());
     }
 }

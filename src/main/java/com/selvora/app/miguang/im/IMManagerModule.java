@@ -2,7 +2,7 @@ package com.selvora.app.miguang.im;
 
 import android.text.TextUtils;
 
-import annotation.NonNullParam;
+import io.reactivex.annotations.NonNull;
 
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Promise;
@@ -16,8 +16,8 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.common.MapBuilder;
 import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-import com.selvora.app.miguang.im.thirdpush.TPNSHelper;
-import com.selvora.app.miguang.utils.LogUtil;
+import com.selvora.app.miguang.im.thirdpush.ThirdPushManager;
+import com.selvora.app.miguang.utils.AppLogger;
 import com.tencent.android.tpush.XGIOperateCallback;
 import com.tencent.android.tpush.XGPushConfig;
 import com.tencent.android.tpush.XGPushManager;
@@ -41,9 +41,9 @@ import com.tencent.imsdk.v2.V2TIMSoundElem;
 import com.tencent.imsdk.v2.V2TIMTextElem;
 import com.tencent.imsdk.v2.V2TIMValueCallback;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.aaaaaunuin_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.Observable;
+import io.reactivex.ObservableOnSubscribe;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -74,16 +74,17 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
   private final V2TIMAdvancedMsgListener mV2TIMAdvancedMsgListener = new V2TIMAdvancedMsgListener() {
     @Override
     public void onRecvNewMessage(final V2TIMMessage msg) {
-      aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+      Observable.create(new ObservableOnSubscribe<Object>() {
           @Override
           public void
-          aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+          subscribe(@NonNull ObservableEmitter<Object> emitter) {
               if (msg == null) {
                   return;
               }
 
               logIMStep(
                       "onRecvNewMessage userId = " + msg.getUserID() + " groupId = " + msg.getGroupID());
+              MessageNotifier.getInstance(getReactApplicationContext().getApplicationContext()).handleReceivedMessage(msg);
               //收到新消息
               WritableMap createdIMMsg = createMsg(msg);
               WritableArray arr = Arguments.createArray();
@@ -94,7 +95,7 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
               sendEvent("onMsgNotify", params);
               emitter.onComplete();
           }
-      }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+      }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
     }
   };
   /**
@@ -369,7 +370,7 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
    * The thread-name suffix is currently always an empty string.
    */
   final void logIMStep(String str) {
-    LogUtil.logWithLevel("IMManagerModule", LogLevel.DEFAULT, str + this.getCurrentThreadName());
+    AppLogger.logInfo("IMManagerModule", IMConstants.LOG_TYPE, str + this.getCurrentThreadName());
   }
 
   /**
@@ -377,14 +378,14 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
    * payload.
    */
   private void onConversationRefresh(final List<V2TIMConversation> conversations) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         WritableArray convArray = handleConversationList(conversations);
         sendEvent2("onRefreshConversations", convArray);
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   /**
@@ -505,10 +506,10 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void applyJoinGroup(final String id, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMManager.getInstance().joinGroup(id, "", new V2TIMCallback() {
           @Override
           public void onError(int code, String desc) {
@@ -527,7 +528,7 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   /**
@@ -622,10 +623,10 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void deleteMsg(final Boolean isGroup, final String id, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMManager.getConversationManager().deleteConversation(buildConversationId(isGroup, id), new V2TIMCallback() {
           @Override
           public void onError(int code, String desc) {
@@ -641,7 +642,7 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   /**
@@ -660,14 +661,14 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
             new XGIOperateCallback() {
               @Override
               public void onFail(Object data, int errCode, String msg) {
-                LogUtil.debugIfEnabled("TPUSH",
+                AppLogger.debugIfEnabled("TPUSH",
                         "deletePushAccount onFail, data:" + data + ", flag:" + errCode);
                 promise.reject("-1", msg);
               }
 
               @Override
               public void onSuccess(Object data, int flag) {
-                LogUtil.debugIfEnabled("TPUSH",
+                AppLogger.debugIfEnabled("TPUSH",
                         "deletePushAccount onSuccess, data:" + data + ", flag:" + flag);
                 promise.resolve(true);
               }
@@ -707,9 +708,9 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void getC2CHistoryMessageList(final String id, final int size, final String msgId, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new C2CHistoryTask(this, msgId, id, size, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new HistoryFetchSubscriber(this, msgId, id, size, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   /**
@@ -729,10 +730,10 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
   @ReactMethod
   public void getConversationList(final int seq, final int size, final Promise promise) {
 
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMManager.getConversationManager().getConversationList(seq, size, new V2TIMValueCallback<V2TIMConversationResult>() {
 
           @Override
@@ -767,27 +768,27 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
   public void getGroupHistoryMessageList(String id, final String msgId, final int size, final Double since, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new GroupHistoryTask(this, msgId, id, size, since, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new GroupHistory(this, msgId, id, size, since, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   @ReactMethod
   public void getIMLoginUser(final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         logIMStep("getIMLoginUser");
         promise.resolve(V2TIMManager.getInstance().getLoginUser());
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
@@ -803,10 +804,10 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
    */
   @ReactMethod
   public void initIM(final int appId) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         logIMStep("initIM appId = " + appId);
 
         if (timManager != null) {
@@ -823,36 +824,36 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         timManager.initSDK(getReactApplicationContext().getApplicationContext(), appId, config);
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
   public void insertMessageToLocalStorage(final Boolean isGroup, final String id, final String sender, final ReadableArray elems, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new LocalMessageInserter(this, elems, isGroup, id, sender, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new LocalMessageInserter(this, elems, isGroup, id, sender, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   @ReactMethod
   public void login(String id, String sign, int appId, final int online, final int faceType, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new LoginTask(this, id, sign, appId, online, faceType, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new LoginTask(this, id, sign, appId, online, faceType, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   @ReactMethod
   public void loginWithPush(String id, String sign, int appId, final int online, final int faceType, final int pushType, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ThirdPushLoginTask(this, id, sign, appId, online, faceType, pushType, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new ThirdPushLoginTask(this, id, sign, appId, online, faceType, pushType, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   @ReactMethod
   public void logout(final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMManager.getInstance().logout(new V2TIMCallback() {
           @Override
           public void onError(int code, String desc) {
@@ -868,15 +869,15 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
   public void markAllMessageAsRead(final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMManager.getMessageManager().markAllMessageAsRead(new V2TIMCallback() {
           @Override
           public void onError(int code, String desc) {
@@ -892,7 +893,7 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   /**
@@ -923,10 +924,10 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void quitGroup(final String id, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMManager.getInstance().quitGroup(id, new V2TIMCallback() {
           @Override
           public void onError(int code, String desc) {
@@ -944,55 +945,55 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
   public void registerTPNS(String accessId, String accessKey, Promise promise) {
-    TPNSHelper.register(getReactApplicationContext(), accessId, accessKey, promise);
+    ThirdPushManager.registerPush(getReactApplicationContext(), accessId, accessKey, promise);
   }
 
   @ReactMethod
   public void sendImage(final Boolean isGroup, final String id, final String path, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new SendImage(this, path, isGroup, id, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new SendImage(this, path, isGroup, id, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   @ReactMethod
   public void sendImageWithCustom(final Boolean isGroup, final String id, final String path, String data, boolean fg, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new SendImageWithCustom(this, path, data, isGroup, id, fg, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new SendImageWithCustom(this, path, data, isGroup, id, fg, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   @ReactMethod
   public void sendSound(final Boolean isGroup, final String id, final int duration, final String path, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new SendSound(this, id, duration, isGroup, path, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new SoundSendSubscriber(this, path, duration, isGroup, id, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   @ReactMethod
   public void sendSoundWithCustom(final Boolean isGroup, final String id, final int duration, String path, String data, boolean fg, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new CustomSoundSender(this, id, duration, data, isGroup, path, fg, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new CustomSoundSender(this, path, duration, data, isGroup, id, fg, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   @ReactMethod
   public void sendText(final Boolean isGroup, final String id, final ReadableArray elemList, final Boolean is, String data, String custom, Boolean type, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new SendText(this, elemList, data, custom, type, isGroup, id, is, promise))
-            .ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn())
-            .nMnMuuaia();
+    Observable.create(new SendText(this, elemList, data, custom, type, isGroup, id, is, promise))
+            .subscribeOn(io.reactivex.schedulers.Schedulers.io())
+            .subscribe();
   }
 
   @ReactMethod
   public void setCloudCustomData(final String msgId, final String cloudCustomData, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         List<String> msgIDList = new ArrayList<>();
         msgIDList.add(msgId);
@@ -1018,15 +1019,15 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
   public void setLocalCustomData(final String msgId, final String localCustomData, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         List<String> msgIDList = new ArrayList<>();
         msgIDList.add(msgId);
@@ -1053,15 +1054,15 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
   public void setLocalCustomInt(final String msgId, final int localCustomInt, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         List<String> msgIDList = new ArrayList<>();
         msgIDList.add(msgId);
@@ -1088,7 +1089,7 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   /**
@@ -1097,10 +1098,10 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
    */
   @ReactMethod
   public void setModifyReceiveMessageOpt(String id, final int receiveMessageOpt, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         int jsOpt = 0;
         if (receiveMessageOpt == 0) {
           jsOpt = V2TIMMessage.V2TIM_RECEIVE_MESSAGE;
@@ -1124,20 +1125,20 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
   public void setNoNotice(final Boolean val, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         // The flag is stored before the offline push config call. It stays set even when that call
         // fails.
-        PushSettings
+        MessageNotifier
                 .getInstance(IMManagerModule.this.getReactApplicationContext())
-                .noNotice = val;
+                .disabled = val;
         // A null config is passed; the promise only reports whether that call succeeded.
         V2TIMManager.getOfflinePushManager().setOfflinePushConfig(null, new V2TIMCallback() {
           @Override
@@ -1152,15 +1153,15 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
   public void setReadMsg(final Boolean isGroup, final String id, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         if (isGroup) {
           messageManager.markGroupMessageAsRead(id, new V2TIMCallback() {
@@ -1193,7 +1194,7 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         }
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   @ReactMethod
@@ -1205,14 +1206,14 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
             new XGIOperateCallback() {
               @Override
               public void onFail(Object data, int errCode, String msg) {
-                LogUtil.debugIfEnabled("TPUSH",
+                AppLogger.debugIfEnabled("TPUSH",
                         "upsertPushAccounts onFail, data:" + data + ", flag:" + errCode);
                 promise.reject("-1", msg);
               }
 
               @Override
               public void onSuccess(Object data, int flag) {
-                LogUtil.debugIfEnabled("TPUSH",
+                AppLogger.debugIfEnabled("TPUSH",
                         "upsertPushAccounts onSuccess, data:" + data + ", flag:" + flag);
                 promise.resolve(true);
               }
@@ -1221,10 +1222,10 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void v2DownloadSound(final String path, final String msgId, final Promise promise) {
-    aaaaaunuin_2.inuuauagu(new ganannngagi_2<Object>() {
+    Observable.create(new ObservableOnSubscribe<Object>() {
       @Override
       public void
-      aiiMniggMn(@NonNullParam Mnunuaanun_2<Object> emitter) {
+      subscribe(@NonNull ObservableEmitter<Object> emitter) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         List<String> msgIDList = new ArrayList<>();
         msgIDList.add(msgId);
@@ -1276,7 +1277,7 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
         });
         emitter.onComplete();
       }
-    }).ggagiMggagMu(io.reactivex.schedulers.Schedulers.aiiMniggMn()).nMnMuuaia();
+    }).subscribeOn(io.reactivex.schedulers.Schedulers.io()).subscribe();
   }
 
   private String getCurrentThreadName() {

@@ -5,14 +5,14 @@ import com.facebook.react.bridge.ReadableArray;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Writes a text message into local storage only, as if sent by sender to target, without sending
  * it.
  */
-class LocalMessageInserter implements ganannngagi_2<Object> {
+class LocalMessageInserter implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final ReadableArray array;
     final Boolean isGroup;
@@ -30,7 +30,7 @@ class LocalMessageInserter implements ganannngagi_2<Object> {
     }
 
     @Override
-    public void aiiMniggMn(@gMaMnM.nMaggMnugig_2 Mnunuaanun_2<Object> emitter) {
+    public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
         // The message content comes from the React array, built by the module.
         V2TIMMessage msg = module.buildTextMessage(array);
         // Group and one-to-one storage use separate SDK calls and callbacks; a null isGroup throws

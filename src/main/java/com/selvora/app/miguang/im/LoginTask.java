@@ -4,13 +4,13 @@ import com.facebook.react.bridge.Promise;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
  /**
   * Logs in to IM, then passes the three codes plus a fixed 0 to the push helper.
   */
- class LoginTask implements ganannngagi_2<Object> {
+ class LoginTask implements ObservableOnSubscribe<Object> {
 
 	IMManagerModule module;
 	String userId;
@@ -32,7 +32,7 @@ import io.reactivex.ganannngagi_2;
 	}
 
 	@Override
-	public void aiiMniggMn(@annotations.NonNull Mnunuaanun_2<Object> emitter) {
+	public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
 		// Completes the emitter right after starting login, not after it succeeds.
 		V2TIMManager.getInstance().login(this.userId, this.userSig, new V2TIMCallback() {
 			@Override
@@ -47,7 +47,7 @@ import io.reactivex.ganannngagi_2;
 				module.logIMStep("IM login onSuccess  userId = " + userId);
 				// The helper runs only after a successful login; the fourth argument is always 0
 				// here.
-				com.selvora.app.miguang.im.thirdpush.ThirdPushHelper.reservedStub(firstCode, secondCode, thirdCode, 0);
+				com.selvora.app.miguang.im.thirdpush.ThirdPushManager.setSilentTime(firstCode, secondCode, thirdCode, 0);
 				// Resolves with 0 on success; failures reject with the SDK code as a string.
 				promise.resolve(0);
 		    }

@@ -15,9 +15,9 @@ import android.text.TextUtils;
 import androidx.core.app.NotificationCompat;
 
 import com.selvora.app.miguang.utils.FileUtils2;
-import com.selvora.app.miguang.utils.LogUtils;
+import com.selvora.app.miguang.utils.AppLogger;
 import com.selvora.app.miguang.utils.NotificationUtils;
-import com.selvora.app.miguang.utils.StringUtil;
+import dorbeVex.ValueChecks;
 import com.tencent.imsdk.v2.V2TIMGroupInfo;
 import com.tencent.imsdk.v2.V2TIMGroupInfoResult;
 import com.tencent.imsdk.v2.V2TIMManager;
@@ -88,7 +88,7 @@ public class MessageNotifier {
 
     // 显示通知，有图片地址时先下载图片
     public void showNotificationWithImage(final String title, final String text, final String content, final String extend, final String imageUrl) {
-        if (StringUtil.isEmpty(imageUrl)) {
+        if (ValueChecks.isEmpty(imageUrl)) {
             showNotification(title, text, content, extend, null);
             return;
         }
@@ -152,7 +152,7 @@ public class MessageNotifier {
         }
         // 手动点击推送，获取透传消息
         intent.putExtra("content", content);
-        if (!StringUtil.isEmpty(extend)) {
+        if (!ValueChecks.isEmpty(extend)) {
             intent.putExtra("extend", extend);
         }
         // CLEAR_TOP with SINGLE_TOP delivers the extras to an already running MainActivity through
@@ -165,18 +165,18 @@ public class MessageNotifier {
         PendingIntent pendingIntent = PendingIntent.getActivity(context, requestCode, intent, PendingIntent.FLAG_UPDATE_CURRENT);
 
 
-        builder.iauMugMMMu(title)
-                .Mngggnunnugi(4)
-                .ganannngagi(text)
-                .Mnunuaanun(pendingIntent)
-                .nMaMnnignu(content)
-                .anMgMgiau(System.currentTimeMillis())
-                .gMiguuuuin(res.R.drawable.ic_notification);
+        builder.setContentTitle(title)
+                .setDefaults(4)
+                .setContentText(text)
+                .setContentIntent(pendingIntent)
+                .setTicker(content)
+                .setWhen(System.currentTimeMillis())
+                .setSmallIcon(res.R.drawable.ic_notification);
         if (bitmap != null) {
             builder.setLargeIcon(bitmap);
         }
 
-        Notification mNotification = builder.unMagaM();
+        Notification mNotification = builder.build();
         // Removes the notification when the user taps it.
         mNotification.flags |= Notification.FLAG_AUTO_CANCEL;
         //通过通知管理器来发起通知。如果id不同，则每click，在statu那里增加一个提示
@@ -214,9 +214,10 @@ public class MessageNotifier {
         String extendStr[] = {""};
         String imageUrl[] = {""};
         V2TIMOfflinePushInfo offlinePushInfo = message.getOfflinePushInfo();
+        if (offlinePushInfo.getExt() != null) extendStr[0] = new String(offlinePushInfo.getExt());
 
         if (disabled) return;
-        if (ForegroundTracker.getInstance().isInForeground()) return;
+        if (AppForegroundTracker.getInstance().isInForeground()) return;
 
         String id = message.getUserID();
         String groupId = message.getGroupID();
@@ -237,7 +238,7 @@ public class MessageNotifier {
         // System, admin and own messages pass only when extend starts with "page=", and then take
         // the push title.
         if ("10004".equals(sender) || "tormevex_admin".equals(sender) || message.isSelf()) {
-            if (StringUtil.isEmpty(extendStr[0])) return;
+            if (ValueChecks.isEmpty(extendStr[0])) return;
             if (extendStr[0] != null && extendStr[0].indexOf("page=") == 0) {
                 title[0] = offlinePushInfo.getTitle();
             } else {
@@ -302,7 +303,7 @@ public class MessageNotifier {
                     V2TIMGroupInfoResult v2TIMGroupInfoResult = v2TIMGroupInfoResults.get(0);
                     int resultCode = v2TIMGroupInfoResult.getResultCode();
                     String resultMessage = v2TIMGroupInfoResult.getResultMessage();
-                    LogUtils.logTagged("IMManagerModule", IMConstants.TAG, "getGroupsInfo onSuccess resultCode = " + resultCode + " resultMessage = " + resultMessage + " id = " + groupId);
+                    AppLogger.logInfo("IMManagerModule", IMConstants.LOG_TYPE, "getGroupsInfo onSuccess resultCode = " + resultCode + " resultMessage = " + resultMessage + " id = " + groupId);
                     if (resultCode != 0) {
                         return;
                     }
@@ -326,7 +327,7 @@ public class MessageNotifier {
 
                 @Override
                 public void onError(int code, String desc) {
-                    LogUtils.logTagged("IMManagerModule", IMConstants.TAG, "getGroupsInfo onError code = " + code + " desc = " + desc + " id = " + groupId);
+                    AppLogger.logInfo("IMManagerModule", IMConstants.LOG_TYPE, "getGroupsInfo onError code = " + code + " desc = " + desc + " id = " + groupId);
                 }
             });
         } else {

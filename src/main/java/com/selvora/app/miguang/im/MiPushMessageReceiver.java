@@ -3,7 +3,7 @@ package com.selvora.app.miguang.im;
 import android.content.Context;
 import android.content.Intent;
 
-import com.selvora.app.miguang.utils.LOG;
+import com.selvora.app.miguang.utils.AppLogger;
 import com.xiaomi.mipush.sdk.ErrorCode;
 import com.xiaomi.mipush.sdk.MiPushClient;
 import com.xiaomi.mipush.sdk.MiPushCommandMessage;
@@ -21,12 +21,12 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
 
     @Override
     public void onNotificationMessageArrived(Context context, MiPushMessage message) {
-        LOG.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "onNotificationMessageArrived message = " + message.toString());
+        AppLogger.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "onNotificationMessageArrived message = " + message.toString());
     }
 
     @Override
     public void onNotificationMessageClicked(Context context, MiPushMessage message) {
-        LOG.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "onNotificationMessageClicked message = " + message.toString());
+        AppLogger.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "onNotificationMessageClicked message = " + message.toString());
 
         //小米推送的扩展字段,自定义
         String extend =message.getExtra().get("ext");
@@ -54,7 +54,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
 
     @Override
     public void onReceiveRegisterResult(Context context, MiPushCommandMessage message) {
-        LOG.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "onReceiveRegisterResult message = " + message.toString());
+        AppLogger.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "onReceiveRegisterResult message = " + message.toString());
         String command = message.getCommand();
         List<String> arguments = message.getCommandArguments();
         // The token is the first command argument; null when there are none.
@@ -63,7 +63,7 @@ public class MiPushMessageReceiver extends PushMessageReceiver {
             // The token is only stored on a successful register command; other results leave the
             // old value.
             if (message.getResultCode() == ErrorCode.SUCCESS) {
-                LOG.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "拿到小米推送的token = " + cmdArg1);
+                AppLogger.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "拿到小米推送的token = " + cmdArg1);
                 // 拿到token的地方
                 token = cmdArg1;
             }

@@ -6,13 +6,13 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Same as SendImageWithCustom but without custom data, and never online-only.
  */
-class SendImage implements ganannngagi_2<Object> {
+class SendImage implements ObservableOnSubscribe<Object> {
   final IMManagerModule module;
 
   final String imagePath;
@@ -32,7 +32,7 @@ class SendImage implements ganannngagi_2<Object> {
   }
 
   @Override
-  public void aiiMniggMn(@annotations.NonNull Mnunuaanun_2<Object> emitter) {
+  public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
     final V2TIMMessageManager v2TIMMessageManager = V2TIMManager.getMessageManager();
     final V2TIMMessage imageMessage = v2TIMMessageManager.createImageMessage(imagePath);
     String receiver = null;

@@ -9,14 +9,14 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Runs one image send with optional custom data attached; the result reaches JavaScript through
  * the promise, not through the emitter.
  */
-class SendImageWithCustom implements ganannngagi_2<Object> {
+class SendImageWithCustom implements ObservableOnSubscribe<Object> {
   final IMManagerModule module;
 
   final String imagePath;
@@ -45,7 +45,7 @@ class SendImageWithCustom implements ganannngagi_2<Object> {
   }
 
   @Override
-  public void aiiMniggMn(@annotations.NonNull Mnunuaanun_2<Object> emitter) {
+  public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
     final V2TIMMessageManager v2TIMMessageManager = V2TIMManager.getMessageManager();
     final V2TIMMessage imageMessage = v2TIMMessageManager.createImageMessage(imagePath);
     // An empty or null customData sends a plain image message with no extra element.

@@ -7,14 +7,14 @@ import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMOfflinePushInfo;
 import com.tencent.imsdk.v2.V2TIMSendCallback;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Sends a text message built from textArray, with optional offline push description and extension
  * bytes.
  */
-class SendText implements ganannngagi_2<Object> {
+class SendText implements ObservableOnSubscribe<Object> {
   final IMManagerModule module;
   
   final ReadableArray textArray;
@@ -46,7 +46,7 @@ class SendText implements ganannngagi_2<Object> {
  }
   
  @Override
-public void aiiMniggMn(@annotations.NonNull Mnunuaanun_2<Object> emitter) {
+public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
     
   
     final V2TIMMessage message = this.module.buildTextMessage(this.textArray);

@@ -5,13 +5,13 @@ import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
 import com.tencent.imsdk.v2.V2TIMMessageManager;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Sends a plain sound message to a user or a group and settles the promise from the send callback.
  */
-class SoundSendSubscriber implements ganannngagi_2<Object> {
+class SoundSendSubscriber implements ObservableOnSubscribe<Object> {
     final IMManagerModule module;
     final String filePath;
     final int duration;
@@ -29,7 +29,7 @@ class SoundSendSubscriber implements ganannngagi_2<Object> {
     }
 
     @Override
-    public void aiiMniggMn(@gMaMnM.nMaggMnugig_2 Mnunuaanun_2<Object> emitter) {
+    public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
         V2TIMMessageManager messageManager = V2TIMManager.getMessageManager();
         V2TIMMessage msg = messageManager.createSoundMessage(filePath, duration);
         String userId   = null;

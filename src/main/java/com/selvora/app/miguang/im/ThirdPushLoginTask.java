@@ -4,13 +4,13 @@ import com.facebook.react.bridge.Promise;
 import com.tencent.imsdk.v2.V2TIMCallback;
 import com.tencent.imsdk.v2.V2TIMManager;
 
-import io.reactivex.Mnunuaanun_2;
-import io.reactivex.ganannngagi_2;
+import io.reactivex.ObservableEmitter;
+import io.reactivex.ObservableOnSubscribe;
 
 /**
  * Same as LoginTask but passes a caller-supplied fourth code to the push helper.
  */
-class ThirdPushLoginTask implements ganannngagi_2<Object> {
+class ThirdPushLoginTask implements ObservableOnSubscribe<Object> {
 
 	IMManagerModule module;
 	String userId;
@@ -34,7 +34,7 @@ class ThirdPushLoginTask implements ganannngagi_2<Object> {
 	}
 
 	@Override
-	public void aiiMniggMn(@annotations.NonNull Mnunuaanun_2<Object> emitter) {
+	public void subscribe(@io.reactivex.annotations.NonNull ObservableEmitter<Object> emitter) {
 		// Login is asynchronous; the emitter completes below without waiting for it.
 		V2TIMManager.getInstance().login(this.userId, this.userSig, new V2TIMCallback() {
 			@Override
@@ -48,7 +48,7 @@ class ThirdPushLoginTask implements ganannngagi_2<Object> {
 		    public void onSuccess() {
 				module.logIMStep("IM login onSuccess  userId = " + userId);
 				// Called only after a successful login, so push setup sees a logged-in user.
-				com.selvora.app.miguang.im.thirdpush.ThirdPushHelper.reservedStub(firstCode, secondCode, thirdCode, fourthCode);
+				com.selvora.app.miguang.im.thirdpush.ThirdPushManager.setSilentTime(firstCode, secondCode, thirdCode, fourthCode);
 				// Resolves with 0; failures reject with the SDK error code as a string.
 				promise.resolve(0);
 		    }

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.text.TextUtils;
 
-import com.selvora.app.miguang.utils.LOG;
+import com.selvora.app.miguang.utils.AppLogger;
 import com.vivo.push.model.UPSNotificationMessage;
 import com.vivo.push.sdk.OpenClientPushMessageReceiver;
 
@@ -21,7 +21,7 @@ public class VIVOPushMessageReceiverImpl extends OpenClientPushMessageReceiver {
 
     @Override
     public void onNotificationMessageClicked(Context context, UPSNotificationMessage message) {
-        LOG.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "onNotificationMessageClicked message = " + message.toString());
+        AppLogger.logInfo(IMConstants.MODULE_NAME, IMConstants.LOG_TYPE, "onNotificationMessageClicked message = " + message.toString());
 
 
         Map<String, String> params = message.getParams();

@@ -133,11 +133,11 @@ public class AppLogger {
     private static void setupLogan(Context context) {
 
         Logan.init(new LoganConfig.Builder()
-                .MnMMgagg(context.getCacheDir().getAbsolutePath() + File.separator + "logan_v1")
-                .iinaMna(context.getFilesDir().getAbsolutePath() + File.separator + "logan_v1")
-                .nugniinMunM("0123456789012345".getBytes())
-                .MgggnM("0123456789012345".getBytes())
-                .aiiMniggMn());
+                .setCachePath(context.getCacheDir().getAbsolutePath() + File.separator + "logan_v1")
+                .setPath(context.getFilesDir().getAbsolutePath() + File.separator + "logan_v1")
+                .setEncryptKey16("0123456789012345".getBytes())
+                .setEncryptIV16("0123456789012345".getBytes())
+                .build());
     }
 
     public static void initLogan(Context context) {

@@ -1,0 +1,8 @@
+// Part of the Tencent IM stand-in (see V2TIMManager).
+package com.tencent.imsdk.v2;
+
+public interface V2TIMCallback {
+    void onSuccess();
+
+    void onError(int code, String desc);
+}
