@@ -190,7 +190,7 @@ public class IMManagerModuleTest {
         insert(false, "erin", "2");
         insert(false, "fay", "3");
         assertEquals(2.0, conversation("erin").getDouble("unRead"), 0);
-        assertEquals(true, call(p -> module.setReadMsg(false, "erin", p)).value != null);
+        assertEquals(0, call(p -> module.setReadMsg(false, "erin", p)).value);
         assertEquals(0.0, conversation("erin").getDouble("unRead"), 0);
         assertEquals(1.0, conversation("fay").getDouble("unRead"), 0);
         assertEquals(0, call(module::markAllMessageAsRead).value);
