@@ -3,22 +3,23 @@ package com.misalia;
 import com.misalia.gamelibrary.CFGameSDK;
 import com.misalia.gamelibrary.GameSdkHelper;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.gson.Gson;
-import com.misalia.okhttp3.MediaType;
-import com.misalia.okhttp3.MultipartBody;
-import com.misalia.okhttp3.OkHttpClient;
-import com.misalia.okhttp3.Request;
-import com.misalia.okhttp3.RequestBody;
+import com.google.gson.Gson;
+import okhttp3.MediaType;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.io.File;
 import java.util.concurrent.TimeUnit;
 
 public final class ClientLogUploader {
-    public final static MediaType jsonType = MediaType.parse("application/json; charset=utf-8");
+    public final static String TAG = "CFGame_CFGameService";
+    public final static MediaType mediaType = MediaType.parse("application/json; charset=utf-8");
     public final static Gson gson = new Gson();
     public static OkHttpClient httpClient;
-    public static String apiBase;
-    public int pendingCount = 0;
+    public static String baseUrl;
+    public int retries = 0;
 
 
     /**
@@ -29,7 +30,7 @@ public final class ClientLogUploader {
         // When useBaseUrl is false, the given baseUrl is ignored and the fixed pre host is used
         // instead.
         String host = useBaseUrl ? baseUrl : "https://pre.gamehost.example";
-        apiBase = host.concat("/sdk");
+        baseUrl = host.concat("/sdk");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect, read and write each get the same 20 second limit.
         httpClient = builder
@@ -50,7 +51,7 @@ public final class ClientLogUploader {
         }
         // Create multipart request body that contains the file and additional string parameters
 
-        String app_id = Integer.toString(GameSdkHelper.getAppId());
+        String app_id = Integer.toString(GameSdkHelper.getChannelId());
         String uid = GameSdkHelper.getUserId();
         // The timestamp is in whole seconds. For example, 1700000000123 ms becomes "1700000000".
         String timestamp = Long.toString(System.currentTimeMillis() / 1000);

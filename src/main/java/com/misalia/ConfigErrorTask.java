@@ -10,10 +10,10 @@ import java.io.IOException;
 public final class ConfigErrorTask implements Runnable {
     private static final String TAG = "CFGame_CFGameService";
 
-    public final SdkConfigResponseHandler owner;
+    public final SdkConfigRequest owner;
     public final IOException error;
 
-    public ConfigErrorTask(SdkConfigResponseHandler b, IOException e) {
+    public ConfigErrorTask(SdkConfigRequest b, IOException e) {
         this.owner = b;
         this.error = e;
     }

@@ -4,12 +4,12 @@ package com.misalia;
  * Runnable that reports a failed config load to the owner's listener.
  */
 public final class ConfigFailTask implements Runnable {
-    public final ConfigLoader owner;
+    public final GameUpdateCheckCallback owner;
 
-    public ConfigFailTask(ConfigLoader a) { this.owner = a; }
+    public ConfigFailTask(GameUpdateCheckCallback a) { this.owner = a; }
 
     @Override
     public final void run() {
-        this.owner.listener.notifyFailed();
+        this.owner.listener.onFailure();
     }
 }

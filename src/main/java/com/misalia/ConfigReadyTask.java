@@ -4,12 +4,12 @@ package com.misalia;
  * Runnable that reports a finished config load to the owner's listener.
  */
 public final class ConfigReadyTask implements Runnable {
-    public final ConfigLoader owner;
+    public final GameUpdateCheckCallback owner;
 
-    public ConfigReadyTask(ConfigLoader a) { this.owner = a; }
+    public ConfigReadyTask(GameUpdateCheckCallback a) { this.owner = a; }
 
     @Override
     public final void run() {
-        this.owner.listener.notifyComplete();
+        this.owner.listener.onSuccess();
     }
 }

@@ -18,7 +18,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
         this.map = map;
         this.valid = false;
         // The bounds are fixed at construction: entries added afterwards are not visited.
-        this.lastIndex = map.getSize() - 1;
+        this.lastIndex = map.size() - 1;
         this.index = -1;
     }
 
@@ -44,7 +44,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
         if (!this.valid) {
             throw new IllegalStateException();
         } else {
-            ((ArrayMapJob) this.map).map.removeAt(this.index);
+            ((IndexedMapJob) this.map).map.removeAt(this.index);
             // After removeAt the following entries shift down by one. Stepping index and lastIndex
             // back keeps the next call to next() on the element that moved into this slot.
             --this.index;
@@ -59,7 +59,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
         if (!this.valid) {
             throw new IllegalStateException("This container does not support retaining Map.Entry objects");
         } else {
-            return this.map.getEntry(this.index, 0);
+            return this.map.get(this.index, 0);
         }
     }
 
@@ -68,7 +68,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
         if (!this.valid) {
             throw new IllegalStateException("This container does not support retaining Map.Entry objects");
         } else {
-            return this.map.getEntry(this.index, 1);
+            return this.map.get(this.index, 1);
         }
     }
 
@@ -77,7 +77,7 @@ public final class EntryIterator implements Iterator, Map.Entry {
         if (!this.valid) {
             throw new IllegalStateException("This container does not support retaining Map.Entry objects");
         } else {
-            return ((ArrayMapJob) this.map).map.setValueAt(this.index, value);
+            return ((IndexedMapJob) this.map).map.setValueAt(this.index, value);
         }
     }
 
@@ -90,10 +90,10 @@ public final class EntryIterator implements Iterator, Map.Entry {
         } else {
             Map.Entry entry = (Map.Entry)other;
             Object otherKey = entry.getKey();
-            Object key = this.map.getEntry(this.index, 0);
+            Object key = this.map.get(this.index, 0);
             if (otherKey == key || otherKey != null && otherKey.equals(key)) {
                 Object otherValue = entry.getValue();
-                Object value = this.map.getEntry(this.index, 1);
+                Object value = this.map.get(this.index, 1);
                 return otherValue == value || otherValue != null && otherValue.equals(value);
             } else {
                 return false;
@@ -106,8 +106,8 @@ public final class EntryIterator implements Iterator, Map.Entry {
         if (!this.valid) {
             throw new IllegalStateException("This container does not support retaining Map.Entry objects");
         } else {
-            Object key = this.map.getEntry(this.index, 0);
-            Object value = this.map.getEntry(this.index, 1);
+            Object key = this.map.get(this.index, 0);
+            Object value = this.map.get(this.index, 1);
             int keyHash = key == null ? 0 : key.hashCode();
             int valueHash = value == null ? 0 : value.hashCode();
             // Follows the Map.Entry rule: the key hash XOR the value hash, with null counted as 0.

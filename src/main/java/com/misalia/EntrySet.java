@@ -25,20 +25,20 @@ public final class EntrySet implements Set<Map.Entry> {
         // Size is compared after the loop, so overwriting existing keys with new values still
         // reports false.
         int oldSize;
-        oldSize = ((MapJob) this.job).map.mSize;
+        oldSize = ((IndexedMapJob) this.job).map.mSize;
         Iterator<? extends Map.Entry> itr = collection.iterator();
         while (itr.hasNext()) {
             Map.Entry entry = (Map.Entry) itr.next();
-            ((MapJob) this.job).map.put(entry.getKey(), entry.getValue());
+            ((IndexedMapJob) this.job).map.put(entry.getKey(), entry.getValue());
         }
-        if (oldSize != ((MapJob) this.job).map.mSize) {
+        if (oldSize != ((IndexedMapJob) this.job).map.mSize) {
             return true;
         }
         return false;
     }
 
     public final void clear() {
-        ((MapJob) this.job).map.clear();
+        ((IndexedMapJob) this.job).map.clear();
     }
 
     public final boolean contains(Object obj) {
@@ -47,12 +47,12 @@ public final class EntrySet implements Set<Map.Entry> {
         }
         Map.Entry entry = (Map.Entry) obj;
         // A negative index means the key is absent; the value is then never compared.
-        int index = ((MapJob) this.job).map.indexOfKey(entry.getKey());
+        int index = ((IndexedMapJob) this.job).map.indexOfKey(entry.getKey());
         if (index < 0) {
             return false;
         }
         // Column 1 of getEntryElement is the value, column 0 the key.
-        Object otherValue = this.job.getEntryElement(index, 1);
+        Object otherValue = this.job.get(index, 1);
         Object value = entry.getValue();
         // Null-safe equality: two null values match, as in Map.Entry.
         if (otherValue == value || (otherValue != null && otherValue.equals(value))) {
@@ -98,9 +98,9 @@ public final class EntrySet implements Set<Map.Entry> {
         int result = 0;
         // Sum of key hash XOR value hash per entry, with null as 0, matching the Map.Entry hash
         // contract so equal sets hash alike.
-        for (int i = ((MapJob) this.job).map.mSize - 1; i >= 0; i--) {
-            Object key = this.job.getEntryElement(i, 0);
-            Object value = this.job.getEntryElement(i, 1);
+        for (int i = ((IndexedMapJob) this.job).map.mSize - 1; i >= 0; i--) {
+            Object key = this.job.get(i, 0);
+            Object value = this.job.get(i, 1);
             int hashCode;
             if (key == null) {
                 hashCode = 0;
@@ -119,7 +119,7 @@ public final class EntrySet implements Set<Map.Entry> {
     }
 
     public final boolean isEmpty() {
-        return ((MapJob) this.job).map.mSize == 0;
+        return ((IndexedMapJob) this.job).map.mSize == 0;
     }
 
     public final Iterator<Map.Entry> iterator() {
@@ -139,7 +139,7 @@ public final class EntrySet implements Set<Map.Entry> {
     }
 
     public final int size() {
-        return ((MapJob) this.job).map.mSize;
+        return ((IndexedMapJob) this.job).map.mSize;
     }
 
     public final Object[] toArray() {

@@ -1,14 +1,14 @@
 package com.misalia;
 
 /**
- * Holds a numeric error code and its message. The code defaults to 0.
+ * Holds the platform's channel id and language. The id defaults to 0.
  */
 public final class ErrorInfo {
-    public int code = 0;
-    public String message;
+    public int channelId = 0;
+    public String language;
 
     public ErrorInfo(int code, String message) {
-        this.code = code;
-        this.message = message;
+        this.channelId = code;
+        this.language = message;
     }
 }

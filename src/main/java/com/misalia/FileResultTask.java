@@ -8,10 +8,10 @@ import java.io.File;
  */
 public final class FileResultTask implements Runnable {
     public final String path;
-    public final ListenerHolder holder;
+    public final CheckNewGameCallback holder;
     public final File file;
 
-    public FileResultTask(ListenerHolder holder, File file, String path) {
+    public FileResultTask(CheckNewGameCallback holder, File file, String path) {
         this.holder = holder;
         this.file = file;
         this.path = path;

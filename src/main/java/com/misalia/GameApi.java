@@ -11,10 +11,10 @@ import com.misalia.gamelibrary.module.CFRefreshToken;
 import com.misalia.gamelibrary.utils.CFFP;
 import com.misalia.gamelibrary.utils.CFL;
 import com.misalia.gamelibrary.utils.CFMDUtil;
-import com.misalia.gson.Gson;
-import com.misalia.okhttp3.OkHttpClient;
-import com.misalia.okhttp3.Request;
-import com.misalia.okhttp3.RequestBody;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -25,13 +25,13 @@ import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.TimeUnit;
 
 public final class GameApi {
-   public CFGetConfig.ConfigData config;
-   public int state = 0;
-   public int mode = 1;
-   public String userToken = "";
-   public String userId = "";
+   public CFGetConfig.ConfigData configData;
+   public int gameMode = 0;
+   public int closeButtonMode = 1;
+   public String extInfo = "";
+   public String voicePath = "";
    public final CopyOnWriteArrayList gameList = new CopyOnWriteArrayList();
-   public ClientLogUploader logUploader;
+   public ClientLogUploader service;
    public GamePreloader preloader;
 
    /**
@@ -41,7 +41,7 @@ public final class GameApi {
     */
    public final void preloadGames(List list) {
       String msg;
-      if (CFFP.empty(GameSdkHelper.getToken())) {
+      if (CFFP.empty(GameSdkHelper.getUserToken())) {
          msg = "please setUserInfo first!";
       } else {
          if (!list.isEmpty()) {
@@ -71,7 +71,7 @@ public final class GameApi {
                   // An empty stored ETag means there is no local package yet.
                   if (!etag.equals("")) {
                      String zipUrl = gameInfo.g_zip_url;
-                     CachedGameCheckListener listener = new CachedGameCheckListener(preloader, gameInfo, etag);
+                     GamePreloadStateListener listener = new GamePreloadStateListener(preloader, gameInfo, etag);
                      CFL.debug("CFGame_CFGamePreloadGameEngine", "checkIsNewGame request:" + zipUrl);
                      // HEAD request with the stored ETag to see whether the package changed
                      new OkHttpClient.Builder().connectTimeout(3L, TimeUnit.SECONDS).build()
@@ -80,13 +80,13 @@ public final class GameApi {
                   } else {
                      CFL.info("CFGame_CFGamePreloadGameEngine", "gameDownloadList 本地无包 加入下载");
                      String zipUrl = gameInfo.g_zip_url;
-                     String savePath = preloader.getSavePath();
+                     String savePath = preloader.getGamesDir();
                      String gameIdStr = String.valueOf(gameInfo.g_id);
                      CFL.debug("CFGame_CFGamePreloadGameEngine", "downloadGame request:" + zipUrl);
                      // Downloads get a 10-second connect timeout, while checks get 3 seconds.
                      new OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS).build()
                            .newCall(new Request.Builder().url(zipUrl).addHeader("If-None-Match", "").build())
-                           .enqueue(new GameDownloadCallback(preloader, gameIdStr, savePath));
+                           .enqueue(new PreloadDownloadCallback(preloader, gameIdStr, savePath));
                   }
                }
 
@@ -103,11 +103,11 @@ public final class GameApi {
    }
 
    /**
-    * Uploads one log entry signed with an MD5 over the sorted fields. It needs logUploader,
+    * Uploads one log entry signed with an MD5 over the sorted fields. It needs service,
     * otherwise it only logs an error.
     */
-   public final void reportException(String code, String content, String level, UploadCallback uploadCallback) {
-      if (this.logUploader == null) {
+   public final void reportResult(String code, String content, String level, UploadCallback uploadCallback) {
+      if (this.service == null) {
          CFL.error("CFGame_CFGameApi", "mService is null!");
       } else {
          // The same unix-seconds value is used as both nonce and timestamp, so two reports in the
@@ -122,15 +122,15 @@ public final class GameApi {
          String nowSStr = String.valueOf(nowS);
          String appId;
          // An id of 0 is sent as the text "null", both in the signature and in the body.
-         if (GameSdkHelper.getAppId() != 0) {
-            appId = String.valueOf(GameSdkHelper.getAppId());
+         if (GameSdkHelper.getChannelId() != 0) {
+            appId = String.valueOf(GameSdkHelper.getChannelId());
          } else {
             appId = "null";
          }
 
          String gameId;
-         if (GameSdkHelper.getGameId() != 0) {
-            gameId = String.valueOf(GameSdkHelper.getGameId());
+         if (GameSdkHelper.getGameMode() != 0) {
+            gameId = String.valueOf(GameSdkHelper.getGameMode());
          } else {
             gameId = "null";
          }
@@ -202,14 +202,14 @@ public final class GameApi {
     * Posts the current app id, user id and token to baseUrl + "/refresh_token".
     * RefreshTokenCallback handles the reply.
     */
-   public final void refreshAccessToken() {
-      if (this.logUploader == null) {
+   public final void refreshToken() {
+      if (this.service == null) {
          CFL.error("CFGame_CFGameApi", "mService is null!");
       } else {
          CFRefreshToken.RefreshTokenReq req = new CFRefreshToken.RefreshTokenReq();
-         req.c_id = GameSdkHelper.getAppId();
+         req.c_id = GameSdkHelper.getChannelId();
          req.c_uid = GameSdkHelper.getUserId();
-         req.token = GameSdkHelper.getToken();
+         req.token = GameSdkHelper.getUserToken();
          Gson gson = ClientLogUploader.gson;
          Request request = (new Request.Builder()).url(ClientLogUploader.baseUrl + "/refresh_token").post(RequestBody.create(ClientLogUploader.mediaType, gson.toJson(req))).build();
          CFL.debug("CFGame_CFGameService", "refreshAccessToken requestUrl: " + request.url().toString());
@@ -219,17 +219,19 @@ public final class GameApi {
 
    public GameApi(boolean isDebug, String region, Context context) {
       String baseUrl;
-      // Region "sg" and "fra" pick their own hosts; any other value uses the default host. A null
-      // region throws.
+      // Region "sg" and "fra" pick their own hosts, a full http(s) address is used as given, and any
+      // other value uses the default host. A null region throws.
       if (region.equals("sg")) {
          baseUrl = "https://sdk-sg.sdkvendor.example";
       } else if (region.equals("fra")) {
          baseUrl = "https://sdk.sdkvendor.example";
+      } else if (region.startsWith("http")) {
+         baseUrl = region;
       } else {
          baseUrl = "https://api.gameplatform.example";
       }
 
-      this.logUploader = new ClientLogUploader(baseUrl, isDebug);
+      this.service = new ClientLogUploader(baseUrl, isDebug);
       this.preloader = new GamePreloader(context);
    }
 }

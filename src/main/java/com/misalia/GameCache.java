@@ -66,7 +66,7 @@ public final class GameCache implements Set {
       // The hash is the sum of the keys' hashes, with null counting as 0, so equal sets get equal
       // hashes whatever their order.
       for(int i = ((IndexedMapJob)mcol).map.mSize - 1; i >= 0; --i) {
-         Object obj = mcol.getEntry(i, 0);
+         Object obj = mcol.get(i, 0);
          result += obj == null ? 0 : obj.hashCode();
       }
 
@@ -80,7 +80,7 @@ public final class GameCache implements Set {
 
    @Override
    public final Iterator<Object> iterator() {
-      return new ArrayIndexIterator(this.collection, 0);
+      return new JobIterator(this.collection, 0);
    }
 
    @Override
@@ -136,7 +136,7 @@ public final class GameCache implements Set {
       Object[] result = new Object[N];
 
       for(int i = 0; i < N; ++i) {
-         result[i] = mcol.getEntry(i, 0);
+         result[i] = mcol.get(i, 0);
       }
 
       return result;
@@ -151,7 +151,7 @@ public final class GameCache implements Set {
       Object[] result = array.length < N ? (Object[])Array.newInstance(array.getClass().getComponentType(), N) : array;
 
       for(int i = 0; i < N; ++i) {
-         result[i] = mcol.getEntry(i, 0);
+         result[i] = mcol.get(i, 0);
       }
 
       // When the caller's array is longer than N, slot N is set to null to mark where the keys

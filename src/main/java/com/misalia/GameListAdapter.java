@@ -7,7 +7,7 @@ import android.widget.BaseAdapter;
 
 import com.misalia.gamelibrary.R;
 import com.misalia.gamelibrary.module.CFGameList;
-import com.misalia.glide.Glide;
+import com.bumptech.glide.Glide;
 
 import java.util.ArrayList;
 
@@ -16,10 +16,10 @@ import java.util.ArrayList;
  * adapter.
  */
 final public class GameListAdapter extends BaseAdapter {
-    public final GameListPanel owner;
+    public final GameListDialog owner;
     public final ArrayList<CFGameList.GameInfo> items = new ArrayList<>();
 
-    public GameListAdapter(GameListPanel na) {
+    public GameListAdapter(GameListDialog na) {
         super();
         this.owner = na;
     }
@@ -50,7 +50,7 @@ final public class GameListAdapter extends BaseAdapter {
         }
         final CFGameList.GameInfo game = items.get(position);
         Glide.with(viewGroup.getContext()).load(game.g_icon).into(holder.icon);
-        holder.name.setText(game.g_name);
+        holder.title.setText(game.g_name);
         // The listener is replaced on every bind, so a recycled row never keeps the previous game.
         view.setOnClickListener(new GameItemClickListener(this, game));
         return view;

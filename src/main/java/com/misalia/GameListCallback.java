@@ -5,7 +5,7 @@ import com.misalia.gamelibrary.interfaces.ICFGameListCallback;
 import java.util.List;
 
 public final class GameListCallback implements ICFGameListCallback {
-    public final GameListHolder host;
+    public final GameListDialog host;
 
     @Override
     public void onSuccess(List list) {
@@ -23,7 +23,7 @@ public final class GameListCallback implements ICFGameListCallback {
     public void onError(int code, String msg) {
     }
 
-    public GameListCallback(GameListHolder host) {
+    public GameListCallback(GameListDialog host) {
         this.host = host;
     }
 }

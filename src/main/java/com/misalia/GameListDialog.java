@@ -29,7 +29,7 @@ public final class GameListDialog extends Dialog {
         this.gridView = view.findViewById(R.id.grid_view);
         this.adapter = new GameListAdapter(this);
         this.gridView.setAdapter(this.adapter);
-        CFGameSDK.getGameList(new GameListLoadedCallback(this));
+        CFGameSDK.getGameList(new GameListCallback(this));
     }
 
     /**

@@ -16,9 +16,9 @@ import com.misalia.gamelibrary.module.CFGameList;
 import com.misalia.gamelibrary.utils.CFDensityUtil;
 import com.misalia.gamelibrary.utils.CFL;
 import com.misalia.gamelibrary.view.webview.CircleProgressBar;
-import com.misalia.glide.Glide;
-import com.misalia.glide.load.resource.bitmap.CircleCrop;
-import com.misalia.glide.request.RequestOptions;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.load.resource.bitmap.CircleCrop;
+import com.bumptech.glide.request.RequestOptions;
 
 /**
  * Loading screen with a circular progress bar, game icon, title and a background image that drifts
@@ -130,7 +130,7 @@ public final class GameLoadingView  extends RelativeLayout {
         }
         // Posted to the main looper so setProgress may be called from any thread.
         Handler handler = new Handler(Looper.getMainLooper());
-        handler.post(new ProgressUpdateTask(this,newProgress));
+        handler.post(new ProgressUpdater(this,newProgress));
 
     }
 
@@ -154,7 +154,7 @@ public final class GameLoadingView  extends RelativeLayout {
         }
 
         //请求游戏图标
-        CFGameList.GameInfo gameInfo = GameSdkHelper.findGameInfo(GameSdkHelper.getCurrentGameId());
+        CFGameList.GameInfo gameInfo = GameSdkHelper.findGameInfo(GameSdkHelper.getGameMode());
         // Without game info the icon stays empty and only an error is logged.
         if (gameInfo != null) {
 

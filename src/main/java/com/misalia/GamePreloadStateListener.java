@@ -3,8 +3,8 @@ package com.misalia;
 import com.misalia.gamelibrary.CFGameSDK;
 import com.misalia.gamelibrary.module.CFGameList;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.okhttp3.OkHttpClient;
-import com.misalia.okhttp3.Request;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
 
 import java.util.concurrent.TimeUnit;
 
@@ -21,7 +21,7 @@ public final class GamePreloadStateListener implements StateListener {
       CFL.info("CFGame_CFGamePreloadGameEngine", "gameDownloadList 非新包 加入下载");
       GamePreloader preloader = this.preloader;
       String url = this.info.g_zip_url;
-      String downloadDir = preloader.getDownloadDir();
+      String downloadDir = preloader.getGamesDir();
       String etag = this.etag;
       String gameId = String.valueOf(this.info.g_id);
       CFL.debug("CFGame_CFGamePreloadGameEngine", "downloadGame request:" + url);
@@ -29,7 +29,7 @@ public final class GamePreloadStateListener implements StateListener {
       // unchanged.
       new OkHttpClient.Builder().connectTimeout(10L, TimeUnit.SECONDS).build()
             .newCall(new Request.Builder().url(url).addHeader("If-None-Match", etag).build())
-            .enqueue(new GameDownloadCallback(preloader, gameId, downloadDir));
+            .enqueue(new PreloadDownloadCallback(preloader, gameId, downloadDir));
    }
 
    public GamePreloadStateListener(GamePreloader preloader, CFGameList.GameInfo info, String etag) {

@@ -1,8 +1,8 @@
 package com.misalia;
 
-import com.misalia.okhttp3.Call;
-import com.misalia.okhttp3.Callback;
-import com.misalia.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -30,11 +30,11 @@ public final class GameUpdateCheckCallback implements Callback {
    public final void onResponse(Call call, Response response) {
       // 304: the cached package still matches the stored ETag
       if (response.code() == 304) {
-         this.preloader.handler.post(new GameNotModifiedTask(this));
+         this.preloader.handler.post(new ConfigReadyTask(this));
       } else {
          // Every status other than 304 counts as modified, including error codes such as 404 or
          // 500.
-         this.preloader.handler.post(new GameModifiedTask(this));
+         this.preloader.handler.post(new ConfigFailTask(this));
       }
    }
 }

@@ -4,9 +4,9 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.misalia.gamelibrary.module.CFGetConfig;
-import com.misalia.okhttp3.Call;
-import com.misalia.okhttp3.Callback;
-import com.misalia.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -17,23 +17,23 @@ import java.io.IOException;
 public final class GetConfigCallback implements Callback {
     public final UploadCallback callback;
 
-    public GetConfigCallback(ConfigUploadCallback callback) {
+    public GetConfigCallback(UploadCallback callback) {
         this.callback = callback;
     }
 
     @Override
     public final void onFailure(Call call, IOException e) {
-        (new Handler(Looper.getMainLooper())).post(new ConfigRequestFailureTask(this, e));
+        (new Handler(Looper.getMainLooper())).post(new SdkConfigTask(this, null));
     }
 
     @Override
     public final void onResponse(Call call, Response response) {
         try {
             CFGetConfig.GetConfigRes res = ClientLogUploader.gson.fromJson(response.body().string(), CFGetConfig.GetConfigRes.class);
-            (new Handler(Looper.getMainLooper())).post(new ConfigResultTask(this, res));
+            (new Handler(Looper.getMainLooper())).post(new SdkConfigTask(this, res));
         } catch (Exception e) {
             e.printStackTrace();
-            (new Handler(Looper.getMainLooper())).post(new ConfigParseErrorTask(this, e));
+            (new Handler(Looper.getMainLooper())).post(new SdkConfigTask(this, null));
         }
     }
 }

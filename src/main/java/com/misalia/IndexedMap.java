@@ -30,11 +30,11 @@ public class IndexedMap extends SimpleIndexedMap implements Map {
       }
 
       AbstractJob collections = this.mCollections;
-      if (collections.entrySet == null) {
-         collections.entrySet = new EntrySet(collections);
+      if (collections.entries == null) {
+         collections.entries = new EntrySet(collections);
       }
 
-      return collections.entrySet;
+      return (Set) collections.entries;
    }
 
    @Override
@@ -44,11 +44,11 @@ public class IndexedMap extends SimpleIndexedMap implements Map {
       }
 
       AbstractJob collections = this.mCollections;
-      if (collections.keySet == null) {
-         collections.keySet = new GameCache(collections);
+      if (collections.cache == null) {
+         collections.cache = new GameCache(collections);
       }
 
-      return collections.keySet;
+      return collections.cache;
    }
 
    public boolean removeAll(Collection<?> collection) {

@@ -24,7 +24,7 @@ public final class JobIterator implements Iterator {
          this.index--;
          this.size--;
          this.canRemove = false;
-         ((MapJob) this.job).map.removeAt(this.index);
+         ((IndexedMapJob) this.job).map.removeAt(this.index);
       }
    }
 
@@ -33,7 +33,7 @@ public final class JobIterator implements Iterator {
       this.canRemove = false;
       this.kind = kind;
       // Size is taken once here, so only removals through this iterator keep it in step.
-      this.size = job.getSize();
+      this.size = job.size();
    }
 
    @Override
@@ -46,7 +46,7 @@ public final class JobIterator implements Iterator {
       if (!this.hasNext()) {
          throw new NoSuchElementException();
       } else {
-         Object item = this.job.getItem(this.index, this.kind);
+         Object item = this.job.get(this.index, this.kind);
          ++this.index;
          this.canRemove = true;
          return item;

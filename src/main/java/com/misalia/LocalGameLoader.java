@@ -31,8 +31,8 @@ public final class LocalGameLoader implements MessageListener {
     @Override
     public final void notifyText(String localPath) {
         CFL.debug(TAG, "load local game path:" + localPath);
-        if (GameSdkHelper.getGameInfo(this.gameIndex) != null) {
-            CFGameList.GameInfo gameInfo = GameSdkHelper.getGameInfo(this.gameIndex);
+        if (GameSdkHelper.findGameInfo(this.gameIndex) != null) {
+            CFGameList.GameInfo gameInfo = GameSdkHelper.findGameInfo(this.gameIndex);
             int port = -1;
             ServerSocket serverSocket = null;
             try {
@@ -56,10 +56,10 @@ public final class LocalGameLoader implements MessageListener {
                     webView.localServer = new LocalWebServer(port);
                     webView.localServer.start();
                     // The root path is static, so it is shared by every LocalWebServer instance.
-                    LocalWebServer.rootPath = localPath;
+                    LocalWebServer.rootDir = localPath;
                     // The half query parameter carries the game's screen_half value to the page.
-                    webView.loadUrl("http://127.0.0.1:" + webView.localServer.myPort + "/index.html?half=" + gameInfo.screen_half);
-                    webView.currentUrl = "http://127.0.0.1:" + webView.localServer.myPort + "/index.html?half=" + gameInfo.screen_half;
+                    webView.loadUrl("http://127.0.0.1:" + webView.localServer.getListeningPort() + "/index.html?half=" + gameInfo.screen_half);
+                    webView.currentUrl = "http://127.0.0.1:" + webView.localServer.getListeningPort() + "/index.html?half=" + gameInfo.screen_half;
                 } catch (IOException e) {
                     // The remote url is loaded before the exception is rethrown.
                     webView.loadUrl(this.url);

@@ -5,14 +5,14 @@ import android.media.MediaDataSource;
 import java.io.IOException;
 
 /**
- * MediaDataSource over a SeekableInputStream; position -1 marks a failed read, and the size is
+ * MediaDataSource over a SeekableDataInputStream; position -1 marks a failed read, and the size is
  * reported as unknown.
  */
 public final class LocalMediaDataSource extends MediaDataSource {
-    public final SeekableInputStream source;
+    public final SeekableDataInputStream source;
     public long position;
 
-    public LocalMediaDataSource(SeekableInputStream source) {
+    public LocalMediaDataSource(SeekableDataInputStream source) {
         this.source = source;
     }
 

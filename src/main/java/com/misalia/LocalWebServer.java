@@ -4,12 +4,11 @@ import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.nanohttpd.protocols.http.IHTTPSession;
-import com.misalia.nanohttpd.protocols.http.NanoHTTPD;
-import com.misalia.nanohttpd.protocols.http.response.Response;
-import com.misalia.nanohttpd.protocols.http.response.Status;
+import fi.iki.elonen.NanoHTTPD;
+import fi.iki.elonen.NanoHTTPD.Response.Status;
 
 import java.io.BufferedReader;
+import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
@@ -119,7 +118,7 @@ public final class LocalWebServer extends NanoHTTPD {
 
             }
 
-            return Response.newFixedLengthResponse(status, "text/html", sb.toString());
+            return newFixedLengthResponse(status, "text/html", sb.toString());
         } else if (ext.equals("js")) {
             return serveFile(uri, "text/js");
         } else if (ext.equals("css")) {
@@ -147,7 +146,7 @@ public final class LocalWebServer extends NanoHTTPD {
             return serveAudio(uri, "audio/mp3");
         } else {
             // Unknown extensions get the plain body "500" with the library's default status.
-            return ext.equals("wmv") ? serveAudio(uri, "audio/wmv") : Response.newFixedLengthResponse("500");
+            return ext.equals("wmv") ? serveAudio(uri, "audio/wmv") : newFixedLengthResponse("500");
         }
     }
 
@@ -171,10 +170,10 @@ public final class LocalWebServer extends NanoHTTPD {
             }
 
             byte[] data = bos.toByteArray();
-            return Response.newFixedLengthResponse(Status.OK, contentType, data);
+            return newFixedLengthResponse(Status.OK, contentType, new ByteArrayInputStream(data), data.length);
         } catch (Exception e) {
             e.printStackTrace();
-            notFound = Response.newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "not found");
+            notFound = newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "not found");
         } finally {
             try {
                 if (bis != null) {
@@ -214,10 +213,10 @@ public final class LocalWebServer extends NanoHTTPD {
 
             bos.flush();
             byte[] data = bos.toByteArray();
-            return Response.newFixedLengthResponse(Status.OK, contentType, data);
+            return newFixedLengthResponse(Status.OK, contentType, new ByteArrayInputStream(data), data.length);
         } catch (IOException e) {
             e.printStackTrace();
-            notFound = Response.newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "File not found");
+            notFound = newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "File not found");
         } finally {
             try {
                 if (bis != null) {
@@ -258,10 +257,10 @@ public final class LocalWebServer extends NanoHTTPD {
 
             bos.flush();
             byte[] data = bos.toByteArray();
-            return Response.newFixedLengthResponse(Status.OK, contentType, data);
+            return newFixedLengthResponse(Status.OK, contentType, new ByteArrayInputStream(data), data.length);
         } catch (IOException e) {
             e.printStackTrace();
-            notFound = Response.newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "File not found");
+            notFound = newFixedLengthResponse(Status.NOT_FOUND, "text/plain", "File not found");
         } finally {
             try {
                 if (bis != null) {

@@ -24,12 +24,12 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public final void clear() {
-        ((MapHolder) job).map.clear();
+        ((IndexedMapJob) job).map.clear();
     }
 
     @Override
     public final boolean contains(Object object) {
-        return ((MapHolder) job).map.indexOfValue(object) >= 0;
+        return ((IndexedMapJob) job).map.indexOfValue(object) >= 0;
     }
 
     @Override
@@ -45,21 +45,21 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public final boolean isEmpty() {
-        return ((MapHolder) job).map.mSize == 0;
+        return ((IndexedMapJob) job).map.mSize == 0;
     }
 
     @Override
     public final Iterator iterator() {
         // The argument 1 selects values, matching the getEntry(i, 1) calls below.
-        return new MapValuesIterator(job, 1);
+        return new JobIterator(job, 1);
     }
 
     @Override
     public final boolean remove(Object object) {
         // Only the first entry holding an equal value is removed.
-        int mIndex = ((MapHolder) job).map.indexOfValue(object);
+        int mIndex = ((IndexedMapJob) job).map.indexOfValue(object);
         if (mIndex >= 0) {
-            ((MapHolder) job).map.removeAt(mIndex);
+            ((IndexedMapJob) job).map.removeAt(mIndex);
             return true;
         }
         return false;
@@ -68,12 +68,12 @@ public final class MapValuesCollection implements Collection {
     @Override
     public final boolean removeAll(Collection collection) {
         boolean modified = false;
-        int mSize = ((MapHolder) job).map.mSize;
+        int mSize = ((IndexedMapJob) job).map.mSize;
         for (int i = 0; i < mSize; i++) {
             // After removeAt shifts later entries down, stepping i and mSize back re-checks the
             // same index so no entry is skipped.
-            if (collection.contains(job.getEntry(i, 1))) {
-                ((MapHolder) job).map.removeAt(i);
+            if (collection.contains(job.get(i, 1))) {
+                ((IndexedMapJob) job).map.removeAt(i);
                 i--;
                 mSize--;
                 modified = true;
@@ -85,10 +85,10 @@ public final class MapValuesCollection implements Collection {
     @Override
     public final boolean retainAll(Collection collection) {
         boolean modified = false;
-        int mSize = ((MapHolder) job).map.mSize;
+        int mSize = ((IndexedMapJob) job).map.mSize;
         for (int i = 0; i < mSize; i++) {
-            if (!collection.contains(job.getEntry(i, 1))) {
-                ((MapHolder) job).map.removeAt(i);
+            if (!collection.contains(job.get(i, 1))) {
+                ((IndexedMapJob) job).map.removeAt(i);
                 i--;
                 mSize--;
                 modified = true;
@@ -99,27 +99,27 @@ public final class MapValuesCollection implements Collection {
 
     @Override
     public final int size() {
-        return ((MapHolder) job).map.mSize;
+        return ((IndexedMapJob) job).map.mSize;
     }
 
     @Override
     public final Object[] toArray() {
-        int mSize = ((MapHolder) job).map.mSize;
+        int mSize = ((IndexedMapJob) job).map.mSize;
         Object[] objectArr = new Object[mSize];
         for (int i = 0; i < mSize; i++) {
-            objectArr[i] = job.getEntry(i, 1);
+            objectArr[i] = job.get(i, 1);
         }
         return objectArr;
     }
 
     @Override
     public final Object[] toArray(Object[] array) {
-        int mSize = ((MapHolder) job).map.mSize;
+        int mSize = ((IndexedMapJob) job).map.mSize;
         // This follows the Collection.toArray contract. A new array of the same component type is
         // made when the given one is too small.
         Object[] array2 = array.length < mSize ? (Object[]) Array.newInstance(array.getClass().getComponentType(), mSize) : array;
         for (int i = 0; i < mSize; i++) {
-            array2[i] = job.getEntry(i, 1);
+            array2[i] = job.get(i, 1);
         }
         // A larger array gets a null just after the last value, to mark where the values end.
         if (array2.length > mSize) {

@@ -43,7 +43,7 @@ public final class NetworkErrorDialogTask implements Runnable {
             Toast.makeText(webView.getContext(), "网络不给力，正在尝试重新加载", Toast.LENGTH_SHORT).show();
             // The count goes up before retryLoad so the next failure sees the new value.
             webView.retryCount++;
-            webView.retryLoad();
+            webView.reload();
         }
     }
 

@@ -1,9 +1,9 @@
 package com.misalia;
 
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.okhttp3.Call;
-import com.misalia.okhttp3.Callback;
-import com.misalia.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -68,7 +68,7 @@ public final class PreloadDownloadCallback implements Callback {
                 String etag = response.header("etag");
                 CFL.info("CFGame_CFGamePreloadGameEngine", "etag:" + etag + ",gid:" + gid + ",download success:" + message);
                 // Passes the zip path, the target folder targetDir/gid and the server etag.
-                manager.onDownloaded(file.getPath(), targetDir + File.separator + gid, etag, gid);
+                manager.unzip(file.getPath(), targetDir + File.separator + gid, etag, gid);
             } catch (IOException e) {
                 // A read or write error here is only printed. onDownloaded is not called and the
                 // output stream is not closed.

@@ -5,9 +5,9 @@ import android.os.Looper;
 
 import com.misalia.gamelibrary.module.CFRefreshToken;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.okhttp3.Call;
-import com.misalia.okhttp3.Callback;
-import com.misalia.okhttp3.Response;
+import okhttp3.Call;
+import okhttp3.Callback;
+import okhttp3.Response;
 
 import java.io.IOException;
 
@@ -23,7 +23,7 @@ public final class RefreshTokenCallback implements Callback {
          String body = response.body().string();
          CFRefreshToken.RefreshTokenRes res = ClientLogUploader.gson.fromJson(body, CFRefreshToken.RefreshTokenRes.class);
          Handler handler = new Handler(Looper.getMainLooper());
-         handler.post(new RefreshTokenSuccessTask(res));
+         handler.post(new RefreshTokenResultTask(res));
       } catch (Exception e) {
          e.printStackTrace();
          Handler handler = new Handler(Looper.getMainLooper());
@@ -38,6 +38,6 @@ public final class RefreshTokenCallback implements Callback {
       CFL.error("CFGame_CFGameService", "发送结果: " + e.toString());
       // A transport failure posts a separate task from a parse failure.
       Handler handler = new Handler(Looper.getMainLooper());
-      handler.post(new RefreshTokenFailureTask());
+      handler.post(new NetworkErrorTask());
    }
 }

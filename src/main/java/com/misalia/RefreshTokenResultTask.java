@@ -28,7 +28,7 @@ public final class RefreshTokenResultTask implements Runnable {
          sb.append("refreshAccessToken request success");
          CFL.info("CFGame_CFGameService", sb.toString());
          CFRefreshToken.AccessToken data = this.res.data;
-         GameSdkHelper.saveAccessToken(data.token, data.left_time, data.report_log, data.report_desc, data.report_creator);
+         GameSdkHelper.setUserToken(data.token, data.left_time, data.report_log, data.report_desc, data.report_creator);
          CFGameSDK.ICFReportStatsEventCallback statsCallback = CFGameSDK.gCFReportStatsEventCallback;
          if (statsCallback != null) {
             statsCallback.onReportStatsEvent("refresh_token", this.res.code, "success");

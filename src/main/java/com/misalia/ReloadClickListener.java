@@ -21,9 +21,9 @@ public final class ReloadClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         this.dialog.dismiss();
         // Clearing the error state first lets a new load failure show the error dialog again.
-        this.webView.errorShown = false;
+        this.webView.dialogShown = false;
         this.webView.loadingDialog = null;
         this.webView.requestCode = 900001;
-        this.webView.loadPage(this.webView.pageUrl);
+        this.webView.loadUrl(this.webView.currentUrl);
     }
 }

@@ -13,7 +13,7 @@ public final class RetryClickListener implements View.OnClickListener {
     public final void onClick(View v) {
         // Reloads, closes the dialog, and resets the webview state so a later failure follows the
         // full cycle again.
-        webView.retryLoad();
+        webView.reload();
         dialog.dismiss();
         webView.dialogShown = false;
         webView.loadingDialog = null;

@@ -19,6 +19,6 @@ public final class SdkConfigErrorTask implements Runnable {
         String tag = ClientLogUploader.TAG;
         CFL.error("CFGame_CFGameService", "reqSDKConfig 接口异常：" + this.exception);
         // Every failure reaches the listener as code 999, whatever the exception was.
-        this.callback.listener.onError(999, "请求失败");
+        this.callback.callback.onError(999, "请求失败");
     }
 }

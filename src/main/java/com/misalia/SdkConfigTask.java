@@ -9,10 +9,10 @@ import com.misalia.gamelibrary.utils.CFL;
  * Runs on the config response and reports the outcome through the callback's inner callback.
  */
 public final class SdkConfigTask implements Runnable {
-   public final SdkConfigCallback callback;
+   public final GetConfigCallback callback;
    public final CFGetConfig.GetConfigRes response;
 
-   public SdkConfigTask(SdkConfigCallback callback, CFGetConfig.GetConfigRes response) {
+   public SdkConfigTask(GetConfigCallback callback, CFGetConfig.GetConfigRes response) {
       this.callback = callback;
       this.response = response;
    }

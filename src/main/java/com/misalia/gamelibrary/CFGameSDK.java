@@ -9,21 +9,21 @@ import android.os.Handler;
 import android.os.Looper;
 
 import com.misalia.DownloadInfo;
-import com.misalia.FinishGameWindowEvent;
-import com.misalia.GameEngine;
-import com.misalia.GameListCallback;
+import com.misalia.CloseGameEvent;
+import com.misalia.GameApi;
+import com.misalia.GameListResponseHandler;
 import com.misalia.GameListDialog;
 import com.misalia.GamePreloader;
-import com.misalia.GameReloadEvent;
+import com.misalia.ReloadGameEvent;
 import com.misalia.GetTokenCallback;
 import com.misalia.IntHolder;
 import com.misalia.JoinGameEvent;
 import com.misalia.PauseGameEvent;
-import com.misalia.PlatformInfo;
+import com.misalia.ErrorInfo;
 import com.misalia.PlayGameEvent;
 import com.misalia.QuitGameEvent;
 import com.misalia.RefreshUserInfoEvent;
-import com.misalia.TerminateGameEvent;
+import com.misalia.ReservedStubB;
 import com.misalia.StateChangeEvent;
 import com.misalia.ActivityLifecycleListener;
 import com.misalia.gamelibrary.event.GameLifecycleEvent$GameBackgroundMusicSet;
@@ -37,11 +37,11 @@ import com.misalia.gamelibrary.utils.CFCoreUtils;
 import com.misalia.gamelibrary.utils.CFFP;
 import com.misalia.gamelibrary.utils.CFL;
 import com.misalia.gamelibrary.view.act.CFGameActivity;
-import com.misalia.gson.Gson;
-import com.misalia.GameService;
-import com.misalia.okhttp3.Call;
-import com.misalia.okhttp3.Request;
-import com.misalia.okhttp3.RequestBody;
+import com.google.gson.Gson;
+import com.misalia.ClientLogUploader;
+import okhttp3.Call;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.util.List;
 import java.util.Map;
@@ -50,9 +50,9 @@ import java.util.Set;
 public class CFGameSDK {
     static String TAG = "CFGame_CFGameSDK";
     static CFL cfl;
-    static GameEngine gGameEngine;
+    static GameApi gGameEngine;
     static Application gApplication;
-    static PlatformInfo gPlatformInfo;
+    static ErrorInfo gPlatformInfo;
     public static DownloadInfo gUserInfo;
     public static ICFLoginCallback gCFLoginCallback;
     public static ICFRTCCallback gCFRTCCallback;
@@ -72,9 +72,9 @@ public class CFGameSDK {
         gApplication = app;
         CFL.setContext(gApplication.getApplicationContext());
         CFL.debug(TAG, "init CF SDK version:1.8.4.4.2, appId:" + appId + ", language:" + language + ",area:" + domain + ", product:" + bProduct);
-        gPlatformInfo = new PlatformInfo(appId, language);
-        gGameEngine = new GameEngine(bProduct, domain, gApplication.getApplicationContext());
-        mHandler = new MainHandler(Looper.getMainLooper());
+        gPlatformInfo = new ErrorInfo(appId, language);
+        gGameEngine = new GameApi(bProduct, domain, gApplication.getApplicationContext());
+        mHandler = new RefreshHandler(Looper.getMainLooper());
         registerActivityLifecycleCallback(gApplication);
     }
 
@@ -98,10 +98,10 @@ public class CFGameSDK {
             GamePreloader preloader = gGameEngine.preloader;
             // Each download task is keyed by game id and holds an OkHttp Call; cancelling stops
             // in-flight preloads before the engine and preloader references are dropped.
-            if (preloader.downloadTasks.isEmpty()) {
+            if (preloader.pending.isEmpty()) {
                 CFL.error("CFGame_CFGamePreloadGameEngine", "no download task");
             } else {
-                for (Map.Entry entry : (Set<Map.Entry>) preloader.downloadTasks.entrySet()) {
+                for (Map.Entry entry : (Set<Map.Entry>) preloader.pending.entrySet()) {
                     Call call = (Call) entry.getValue();
                     if (call != null) {
                         call.cancel();
@@ -158,7 +158,7 @@ public class CFGameSDK {
             // gGameEngine is dereferenced without a null check here; this relies on gUserInfo
             // being non-null only while the engine exists, which holds because setUserInfo returns
             // early when the engine is null and releaseSDK clears gUserInfo.
-            gGameEngine.resetSession();
+            gGameEngine.refreshToken();
         } else {
             System.out.println("app 进入后台 不超过十分钟 不操作");
         }
@@ -202,23 +202,23 @@ public class CFGameSDK {
             } else {
                 // 请求access token
                 CFGetToken.GetTokenReq req = new CFGetToken.GetTokenReq();
-                req.c_id = GameSdkHelper.getAppId();
-                req.c_uid = GameSdkHelper.getUid();
+                req.c_id = GameSdkHelper.getChannelId();
+                req.c_uid = GameSdkHelper.getUserId();
                 if (gUserInfo == null) {
                     CFL.error("CFGame_CFGameSDKInternal", "gUserInfo is null!");
                 } else {
                     userCode = gUserInfo.code;
                 }
                 req.code = userCode;
-                Gson gson = GameService.gson;
+                Gson gson = ClientLogUploader.gson;
                 CFL.debug("CFGame_CFGameService", "reqAccessToken data : c_id=" + req.c_id + ", c_uid=" + req.c_uid);
-                Request request = new Request.Builder().url(GameService.baseUrl + "/get_token")
-                        .post(RequestBody.create(GameService.jsonMediaType, gson.toJson(req))).build();
+                Request request = new Request.Builder().url(ClientLogUploader.baseUrl + "/get_token")
+                        .post(RequestBody.create(ClientLogUploader.mediaType, gson.toJson(req))).build();
                 CFL.debug("CFGame_CFGameService", "reqAccessToken request : " + request.url().toString());
                 // The result arrives asynchronously through GetTokenCallback; this method returns
                 // before the token exists, so calls that check GameSdkHelper.getToken right after
                 // it can still see an empty token.
-                GameService.httpClient.newCall(request).enqueue(new GetTokenCallback());
+                ClientLogUploader.httpClient.newCall(request).enqueue(new GetTokenCallback());
             }
         }
     }
@@ -244,7 +244,7 @@ public class CFGameSDK {
         CFL.debug(TAG, "showGameListDialog");
         // A token only exists after the asynchronous get_token request from setUserInfo has
         // succeeded.
-        if (CFFP.empty(GameSdkHelper.getToken())) {
+        if (CFFP.empty(GameSdkHelper.getUserToken())) {
             CFL.error("CFGame_CFGameApi", "please setUserInfo first!");
             return;
         }
@@ -267,7 +267,7 @@ public class CFGameSDK {
             return;
         }
         CFL.debug(TAG, "startFullWindowGame:" + gameId + "url:" + url);
-        if (CFFP.empty(GameSdkHelper.getToken())) {
+        if (CFFP.empty(GameSdkHelper.getUserToken())) {
             CFL.error("CFGame_CFGameApi", "please setUserInfo first!");
             return;
         }
@@ -281,7 +281,7 @@ public class CFGameSDK {
             CFL.error("CFGame_CFGameApi", "game url is empty!");
             return;
         }
-        if (GameSdkHelper.getAppContext() == null) {
+        if (GameSdkHelper.getApplication() == null) {
             CFL.error("CFGame_CFGameApi", "application url is empty!");
             return;
         }
@@ -292,7 +292,7 @@ public class CFGameSDK {
         // The intent is built on the application context but started from the caller's activity,
         // so no new-task flag is needed; activity must be non-null here, because only the
         // application context is checked.
-        Intent intent = new Intent(GameSdkHelper.getAppContext(), CFGameActivity.class);
+        Intent intent = new Intent(GameSdkHelper.getApplication(), CFGameActivity.class);
         // 设置传递参数
         intent.putExtra("CFG_GAME_ID", gameId);
         intent.putExtra("CFG_URL", url);
@@ -313,7 +313,7 @@ public class CFGameSDK {
             return;
         }
         CFL.debug(TAG, "startHalfWindowGame:" + gameId + "url:" + url);
-        if (CFFP.empty(GameSdkHelper.getToken())) {
+        if (CFFP.empty(GameSdkHelper.getUserToken())) {
             CFL.error("CFGame_CFGameApi", "please setUserInfo first!");
             return;
         }
@@ -326,13 +326,13 @@ public class CFGameSDK {
             CFL.error("CFGame_CFGameApi", "game url is empty!");
             return;
         }
-        if (GameSdkHelper.getAppContext() == null) {
+        if (GameSdkHelper.getApplication() == null) {
             CFL.error("CFGame_CFGameApi", "application url is empty!");
             return;
         }
 
         GameSdkHelper.setGameMode(gameId);
-        Intent intent = new Intent(GameSdkHelper.getAppContext(), CFGameActivity.class);
+        Intent intent = new Intent(GameSdkHelper.getApplication(), CFGameActivity.class);
         // 设置传递参数
         intent.putExtra("CFG_GAME_ID", gameId);
         intent.putExtra("CFG_URL", url);
@@ -380,17 +380,17 @@ public class CFGameSDK {
             CFL.error("CFGame_CFGameApi", "mService is null!");
         } else {
             CFGameList.GameListReq req = new CFGameList.GameListReq();
-            req.c_id = GameSdkHelper.getAppId();
-            req.c_uid = GameSdkHelper.getUid();
-            req.token = GameSdkHelper.getToken();
+            req.c_id = GameSdkHelper.getChannelId();
+            req.c_uid = GameSdkHelper.getUserId();
+            req.token = GameSdkHelper.getUserToken();
             // This version string must match the one logged in initSDK.
             req.version = "1.8.4.4.2";
-            Gson gson = GameService.gson;
+            Gson gson = ClientLogUploader.gson;
             CFL.debug("CFGame_CFGameService", "reqGameList data : c_id=" + req.c_id + ", c_uid=" + req.c_uid + ", version=" + req.version);
-            Request request = new Request.Builder().url(GameService.baseUrl + "/get_game_list")
-                    .post(RequestBody.create(GameService.jsonMediaType, gson.toJson(req))).build();
+            Request request = new Request.Builder().url(ClientLogUploader.baseUrl + "/get_game_list")
+                    .post(RequestBody.create(ClientLogUploader.mediaType, gson.toJson(req))).build();
             CFL.debug("CFGame_CFGameService", "reqGameList requestUrl :  " + request.url().toString());
-            GameService.httpClient.newCall(request).enqueue(new GameListCallback(callback));
+            ClientLogUploader.httpClient.newCall(request).enqueue(new GameListResponseHandler(callback));
         }
     }
 
@@ -432,14 +432,14 @@ public class CFGameSDK {
         CFL.debug(TAG, "cancelPreloadGame ：" + gameKeys);
         GamePreloader preloader = gGameEngine.preloader;
         // Cancelling only stops the Call; its entry stays in downloadTasks.
-        if (preloader.downloadTasks.isEmpty()) {
+        if (preloader.pending.isEmpty()) {
             CFL.error("CFGame_CFGamePreloadGameEngine", "no download task");
         } else {
             for (Long gameKey : gameKeys) {
                 long gameId = gameKey;
                 // Download tasks are keyed by the decimal string of the game id, so the Long has
                 // to be converted with String.valueOf to match.
-                Call call = (Call) preloader.downloadTasks.get(String.valueOf(gameId));
+                Call call = (Call) preloader.pending.get(String.valueOf(gameId));
                 if (call != null) {
                     CFL.info("CFGame_CFGamePreloadGameEngine", "cancel preload game : " + gameId);
                     call.cancel();
@@ -505,7 +505,7 @@ public class CFGameSDK {
             return;
         }
         CFL.debug(TAG, "finishGameWindow");
-        CFCoreUtils.send(new FinishGameWindowEvent());
+        CFCoreUtils.send(new CloseGameEvent());
     }
 
     /**
@@ -517,7 +517,7 @@ public class CFGameSDK {
             return;
         }
         CFL.debug(TAG, "gameReload");
-        CFCoreUtils.send(new GameReloadEvent());
+        CFCoreUtils.send(new ReloadGameEvent());
     }
 
     /**
@@ -822,7 +822,7 @@ public class CFGameSDK {
                 return;
             }
             CFL.debug(TAG, "terminateGame");
-            CFCoreUtils.send(new TerminateGameEvent());
+            CFCoreUtils.send(new ReservedStubB());
         }
 
         /**

@@ -4,14 +4,15 @@ import android.app.Application;
 
 import com.misalia.CheckNewGameCallback;
 import com.misalia.ClientLogUploader;
-import com.misalia.ConfigCallback;
+import com.misalia.GameUpdateCheckCallback;
+import com.misalia.GetConfigCallback;
 import com.misalia.DownloadInfo;
 import com.misalia.ForwardingTextListener;
-import com.misalia.GameEngine;
+import com.misalia.GameApi;
 import com.misalia.GamePreloader;
-import com.misalia.HeadCheckCallback;
 import com.misalia.LocalGameLoader;
-import com.misalia.PlatformInfo;
+import com.misalia.ErrorInfo;
+import com.misalia.LocalWebServer;
 import com.misalia.PreloadCallback;
 import com.misalia.SdkConfigListener;
 import com.misalia.UploadCallback;
@@ -19,10 +20,10 @@ import com.misalia.gamelibrary.module.CFGameList;
 import com.misalia.gamelibrary.module.CFGetConfig;
 import com.misalia.gamelibrary.utils.CFFP;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.gson.Gson;
-import com.misalia.okhttp3.OkHttpClient;
-import com.misalia.okhttp3.Request;
-import com.misalia.okhttp3.RequestBody;
+import com.google.gson.Gson;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
 
 import java.util.Iterator;
 import java.util.List;
@@ -61,7 +62,7 @@ public abstract class GameSdkHelper {
             userInfo.token = token;
             userInfo.progress = progress;
             userInfo.md5 = list;
-            userInfo.uid = uid;
+            userInfo.creatorName = uid;
             long second = expire_time;
             // Integer division already floors. Example: expire_time 3600 gives 1200 to remove, so
             // the refresh runs after 2400 seconds, two thirds of the lifetime.
@@ -73,7 +74,7 @@ public abstract class GameSdkHelper {
                 CFGameSDK.mHandler.sendEmptyMessageDelayed(1, second * 1000L);
             }
 
-            GameEngine gameEngine = CFGameSDK.gGameEngine;
+            GameApi gameEngine = CFGameSDK.gGameEngine;
             SdkConfigListener configListener = new SdkConfigListener(token);
             CFL.info("CFGame_CFGameApi", "req sdk config.");
             if (gameEngine.service == null) {
@@ -92,7 +93,7 @@ public abstract class GameSdkHelper {
                 Request request = new Request.Builder().url(url).post(body).build();
                 CFL.debug("CFGame_CFGameService", "reqSDKConfig requestUrl :  " + request.url().toString());
                 // Asynchronous; ConfigCallback hands the result to SdkConfigListener.
-                ClientLogUploader.httpClient.newCall(request).enqueue(new ConfigCallback(configListener)); // 返回结果回调
+                ClientLogUploader.httpClient.newCall(request).enqueue(new GetConfigCallback(configListener)); // 返回结果回调
             }
         }
     }
@@ -106,7 +107,7 @@ public abstract class GameSdkHelper {
 
         CFL.info("CFGame_CFGameSDKInternal", "set sdk config.");
 
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gGameEngine is null!");
             return;
@@ -123,7 +124,7 @@ public abstract class GameSdkHelper {
     public static CFGetConfig.ConfigData getConfigData() {
         // Throws if the engine is null; on first use it creates an empty config and stores it, so
         // the result is never null.
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         CFGetConfig.ConfigData configData = gameEngine.configData;
         if (configData == null) {
             configData = new CFGetConfig.ConfigData();
@@ -161,7 +162,7 @@ public abstract class GameSdkHelper {
      * @return 平台语言
      */
     public static String getPlatformLanguage() {
-        PlatformInfo platformInfo = CFGameSDK.gPlatformInfo;
+        ErrorInfo platformInfo = CFGameSDK.gPlatformInfo;
         if (platformInfo == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gPlatformInfo is null!");
             // Falls back to English when platform info is not set.
@@ -190,7 +191,7 @@ public abstract class GameSdkHelper {
      * @return 渠道ID
      */
     public static int getChannelId() {
-        PlatformInfo platformInfo = CFGameSDK.gPlatformInfo;
+        ErrorInfo platformInfo = CFGameSDK.gPlatformInfo;
         if (platformInfo == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gPlatformInfo is null!");
             return 0;
@@ -204,7 +205,7 @@ public abstract class GameSdkHelper {
      * @return 游戏模式
      */
     public static int getGameMode() {
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gGameEngine is null!");
             return 0;
@@ -219,7 +220,7 @@ public abstract class GameSdkHelper {
      */
     public static String getGameVersion() {
         // Unlike the guarded getters, this and getEngineCode throw when the engine is null.
-        return CFGameSDK.gGameEngine.gameVersion;
+        return CFGameSDK.gGameEngine.voicePath;
     }
 
     /**
@@ -228,7 +229,7 @@ public abstract class GameSdkHelper {
      * @return 游戏模块版本编码
      */
     public static int getEngineCode() {
-        return CFGameSDK.gGameEngine.engineCode;
+        return CFGameSDK.gGameEngine.closeButtonMode;
     }
 
     /**
@@ -237,12 +238,12 @@ public abstract class GameSdkHelper {
      * @return 游戏模块版本标志
      */
     public static String getEngineValue() {
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gGameEngine is null!");
             return "";
         }
-        return gameEngine.engineValue;
+        return gameEngine.extInfo;
     }
 
     /**
@@ -252,7 +253,7 @@ public abstract class GameSdkHelper {
      * @param listener 上报结果监听
      */
     public static void reportError(String tag, UploadCallback listener) {
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gGameEngine is null!");
             return;
@@ -267,7 +268,7 @@ public abstract class GameSdkHelper {
      * @param gameList :游戏列表
      */
     public static void setGameList(List<CFGameList.GameInfo> gameList) {
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gGameEngine is null!");
             return;
@@ -284,7 +285,7 @@ public abstract class GameSdkHelper {
      * @param gameMode :游戏模式
      */
     public static void setGameMode(int gameMode) {
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gGameEngine is null!");
             return;
@@ -309,7 +310,7 @@ public abstract class GameSdkHelper {
      * 获取游戏
      */
     public static CFGameList.GameInfo findGameInfo(int gameId) {
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gGameEngine is null!");
             return null;
@@ -337,7 +338,7 @@ public abstract class GameSdkHelper {
     public static void loadGame(int gameId, LocalGameLoader localGameLoader) {
         // Throws if the engine is null. An empty list loads remotely; otherwise only entries whose
         // id matches are handled.
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         ForwardingTextListener listener = new ForwardingTextListener(localGameLoader);
         if (gameEngine.gameList.size() > 0) {
             for (CFGameList.GameInfo info : (CopyOnWriteArrayList<CFGameList.GameInfo>) gameEngine.gameList) {
@@ -357,18 +358,18 @@ public abstract class GameSdkHelper {
                         // 3 second connect timeout so the check does not hold up loading.
                         new OkHttpClient.Builder().connectTimeout(3L, TimeUnit.SECONDS).build()
                                 .newCall(new Request.Builder().url(zipUrl).addHeader("If-None-Match", etag).head()
-                                .build()).enqueue(new HeadCheckCallback(preloader, checkCallback));
+                                .build()).enqueue(new GameUpdateCheckCallback(preloader, checkCallback));
                         continue;
                     }
                     CFL.info("CFGame_CFGamePreloadGameEngine",
                             "loadGame \u672c\u5730\u65e0\u5305 \u52a0\u8f7d\u94fe\u63a5");
                     // No cached package (per the log text), so the link is loaded directly.
-                    listener.loadRemote();
+                    listener.notifyComplete();
                 }
             }
         } else {
             // With no game list, the caller's own loader loads remotely.
-            localGameLoader.loadRemote();
+            localGameLoader.notifyComplete();
         }
     }
 
@@ -376,7 +377,7 @@ public abstract class GameSdkHelper {
      * 获取预加载器信息
      */
     public static String getPreloadTag() {
-        GameEngine gameEngine = CFGameSDK.gGameEngine;
+        GameApi gameEngine = CFGameSDK.gGameEngine;
         if (gameEngine == null) {
             CFL.error("CFGame_CFGameSDKInternal", "gGameEngine is null!");
             return null;
@@ -384,6 +385,13 @@ public abstract class GameSdkHelper {
 
         GamePreloader gamePreloader = gameEngine.preloader;
         // Null when there is no engine or no preloader.
-        return gamePreloader != null ? gamePreloader.getPreloadTag() : null;
+        return gamePreloader != null ? gamePreloader.getGamesDir() : null;
+    }
+
+    /*
+     * 本地游戏包的根目录（本地服务所服务的目录）
+     */
+    public static String getLocalGamePath() {
+        return LocalWebServer.rootDir;
     }
 }

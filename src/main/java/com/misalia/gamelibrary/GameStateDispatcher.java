@@ -1,10 +1,10 @@
 package com.misalia.gamelibrary;
 
+import com.misalia.EmptyUploadCallback;
 import com.misalia.SilentCallback;
-import com.misalia.WarningCallback;
 import com.misalia.gamelibrary.module.CFGameMsg;
 import com.misalia.gamelibrary.utils.CFL;
-import com.misalia.gson.Gson;
+import com.google.gson.Gson;
 
 /**
  * Parses a JSON game message, reports error codes to the engine, then forwards the state name and
@@ -31,7 +31,7 @@ public abstract class GameStateDispatcher {
             // other code as an error.
             if (200000 != data.code && 210001 != data.code) {
                 if (240000 == data.code) {
-                    CFGameSDK.gGameEngine.reportResult(String.valueOf(data.code), data.msg, "WAR", new WarningCallback());
+                    CFGameSDK.gGameEngine.reportResult(String.valueOf(data.code), data.msg, "WAR", new EmptyUploadCallback());
                 } else {
                     CFGameSDK.gGameEngine.reportResult(String.valueOf(data.code), data.msg, "ERR", new SilentCallback());
                 }

@@ -1,7 +1,7 @@
 package com.misalia.gamelibrary;
 
 import com.misalia.ClientLogUploader;
-import com.misalia.CreateFileCallback;
+import com.misalia.SilentCallback;
 import com.misalia.gamelibrary.interfaces.ICFGameListCallback;
 import com.misalia.gamelibrary.utils.CFCrashHandler;
 import com.misalia.gamelibrary.utils.CFFP;
@@ -60,7 +60,7 @@ public final class TokenGameListCallback implements ICFGameListCallback {
             if (service == null) {
                 CFL.error("CFGame_CFGameApi", "mService is null!");
             } else {
-                service.uploadLog(new CreateFileCallback());
+                service.upload(new SilentCallback());
             }
         }
 

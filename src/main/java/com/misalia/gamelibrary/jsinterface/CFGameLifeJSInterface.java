@@ -2,7 +2,7 @@ package com.misalia.gamelibrary.jsinterface;
 
 import android.webkit.JavascriptInterface;
 
-import com.misalia.GameLoadSuccessEvent;
+import com.misalia.ReservedStubC;
 import com.misalia.IntValue;
 import com.misalia.gamelibrary.CFGameSDK;
 import com.misalia.gamelibrary.GameSdkHelper;
@@ -11,7 +11,7 @@ import com.misalia.gamelibrary.module.CFGameMsg;
 import com.misalia.gamelibrary.utils.CFCoreUtils;
 import com.misalia.gamelibrary.utils.CFL;
 import com.misalia.gamelibrary.view.webview.CFGWebView;
-import com.misalia.gson.Gson;
+import com.google.gson.Gson;
 
 import java.util.HashMap;
 
@@ -56,7 +56,7 @@ public class CFGameLifeJSInterface extends CFBaseJsInterface {
     @JavascriptInterface
     public void gameLoadSuccess() {
         CFL.info(TAG, "gameLoadSuccess()!");
-        CFCoreUtils.send(new GameLoadSuccessEvent());
+        CFCoreUtils.send(new ReservedStubC());
         CFGameSDK.ICFGameLifecycle gameLifecycle = CFGameSDK.gCFGameLifecycle;
         if (gameLifecycle == null) {
             CFL.warn("CFGame_CFGameSDKInternal", "gCFGameLifecycle is null!");
@@ -112,7 +112,7 @@ public class CFGameLifeJSInterface extends CFBaseJsInterface {
     @JavascriptInterface
     public void gameStateChange(String data) {
         CFL.info(TAG, "gameStateChange() dataJson:" + data);
-        GameStateDispatcher.handleGameStateChange(data);
+        GameStateDispatcher.dispatch(data);
     }
 
     @JavascriptInterface

@@ -33,10 +33,10 @@ public class CFOpenApiJSInterface extends CFBaseJsInterface {
     public void getBaseInfo(String invokeId) {
         CFL.info(TAG, String.format("getBaseInfo(),invokeId: %s", invokeId));
         HashMap<String, Object> hashMap = new HashMap<>();
-        hashMap.put("cid", GameSdkHelper.getCid());
-        hashMap.put("gid", GameSdkHelper.getGameId());
+        hashMap.put("cid", GameSdkHelper.getChannelId());
+        hashMap.put("gid", GameSdkHelper.getGameMode());
         hashMap.put("uid", GameSdkHelper.getUserId());
-        hashMap.put("token", GameSdkHelper.getToken());
+        hashMap.put("token", GameSdkHelper.getUserToken());
         hashMap.put("version", "1.8.4.4.2");   // 游戏SDK的版本
         hashMap.put("language", GameSdkHelper.getPlatformLanguage());    // 语言
         // Sent as "0" when no business callback is registered.
@@ -58,7 +58,7 @@ public class CFOpenApiJSInterface extends CFBaseJsInterface {
             roomOwner = bizCallback.onIsRoomOwner();
         }
         hashMap.put("room_owner", roomOwner);   // 是否是房主
-        hashMap.put("ext", GameSdkHelper.getExt());  // 扩展字段，key为ext
+        hashMap.put("ext", GameSdkHelper.getEngineValue());  // 扩展字段，key为ext
         // voice_path is filled from getGameVersion, not from a path getter.
         hashMap.put("voice_path", GameSdkHelper.getGameVersion());  // 基础音频文件路径
 

@@ -93,7 +93,7 @@ public class CFCrashHandler implements Thread.UncaughtExceptionHandler {
         File cfgamesFolder = new File(rootDir, "CFGames");
         String crashFilePath = cfgamesFolder.getAbsolutePath() + "/CFGameCrash.log";
         if (new File(crashFilePath).exists()) {
-            GameSdkHelper.uploadCrashLog(readTxtFile(crashFilePath), new UploadCallback() {
+            GameSdkHelper.reportError(readTxtFile(crashFilePath), new UploadCallback() {
                 @Override
                 public void onSuccess() {
                     CFCrashHandler.this.removeStackTraceFile();

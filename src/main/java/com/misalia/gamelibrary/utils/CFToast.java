@@ -107,7 +107,7 @@ public class CFToast {
      * @param txt 文本内容
      */
     public static void showTeShort(String txt) {
-        Context context = GameSdkHelper.getContext();
+        Context context = GameSdkHelper.getApplication();
         if (context == null) {
             Log.e(TAG, "application is null!");
             return;
@@ -134,7 +134,7 @@ public class CFToast {
      * @param txt 文本内容
      */
     public static void showLong(String txt) {
-        Context context = GameSdkHelper.getContext();
+        Context context = GameSdkHelper.getApplication();
         if (context == null) {
             Log.e(TAG, "application is null!");
             return;

@@ -7,18 +7,18 @@ import android.widget.FrameLayout;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import com.misalia.BaseGameActivity;
+import com.misalia.CoreRegisteredActivity;
 import com.misalia.CloseGameEvent;
 import com.misalia.HalfWindowTouchListener;
-import com.misalia.CloseGameClickListener;
-import com.misalia.eventbus.Subscribe;
-import com.misalia.eventbus.ThreadMode;
+import com.misalia.GamePageCloseListener;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import com.misalia.gamelibrary.R;
 import com.misalia.gamelibrary.utils.CFDensityUtil;
 import com.misalia.gamelibrary.utils.CFL;
 import com.misalia.gamelibrary.view.webview.CFGWebView;
 
-public class CFGameActivity extends BaseGameActivity {
+public class CFGameActivity extends CoreRegisteredActivity {
 
     public int gameId = 0;
     public String gameUrl = "";
@@ -61,7 +61,7 @@ public class CFGameActivity extends BaseGameActivity {
 
         webView.loadGame(gameId, gameUrl);
 
-        closeButton.setOnClickListener(new CloseGameClickListener());
+        closeButton.setOnClickListener(new GamePageCloseListener());
     }
 
     @Override

@@ -27,15 +27,15 @@ import com.misalia.ReloadTask;
 import com.misalia.ReservedStubB;
 import com.misalia.ReservedStubC;
 import com.misalia.StateChangeEvent;
-import com.misalia.GameWebViewClient;
-import com.misalia.CloseButtonClickListener;
-import com.misalia.eventbus.Subscribe;
-import com.misalia.eventbus.ThreadMode;
+import com.misalia.CFGWebViewClient;
+import com.misalia.GamePageCloseListener;
+import org.greenrobot.eventbus.Subscribe;
+import org.greenrobot.eventbus.ThreadMode;
 import com.misalia.gamelibrary.R;
-import com.misalia.gamelibrary.event.GameLifecycleEvent;
-import com.misalia.gamelibrary.event.GameLifecycleEvent.GameBackgroundMusicSet;
-import com.misalia.gamelibrary.event.GameLifecycleEvent.GameSoundSet;
-import com.misalia.gamelibrary.event.GameLifecycleEvent.KickOutPlayer;
+import com.misalia.gamelibrary.event.GameLifecycleEvent$GameBackgroundMusicSet;
+import com.misalia.gamelibrary.event.GameLifecycleEvent$GameSoundSet;
+import com.misalia.gamelibrary.event.GameLifecycleEvent$KickOutPlayer;
+import com.misalia.gamelibrary.event.GameLifecycleEvent$StartGame;
 import com.misalia.gamelibrary.jsinterface.CFGameLifeJSInterface;
 import com.misalia.gamelibrary.jsinterface.CFGameRTCJSInterface;
 import com.misalia.gamelibrary.jsinterface.CFOpenApiJSInterface;
@@ -58,7 +58,7 @@ public class CFGWebView extends WebView {
 
     public        int                              progress         = 0;
     public        Timer                            reloadTimer;
-    public        boolean                          loadPending      = false;
+    public        boolean                          dialogShown      = false;
     public        int                              requestCode      = 900001;
     public        boolean                          loadFinished     = false;
     public        long                             lastProgressTime = 0;
@@ -105,7 +105,7 @@ public class CFGWebView extends WebView {
 
         CFL.debug("CFGame_CFGWebView", "User Agent: " + this.getSettings().getUserAgentString());
 
-        this.setWebViewClient(new GameWebViewClient(this));
+        this.setWebViewClient(new CFGWebViewClient(this));
     }
 
     public final void registerJsInterfaces(){
@@ -116,7 +116,7 @@ public class CFGWebView extends WebView {
     }
 
     public final void addCloseButton() {
-        CFGameList.GameInfo gameInfo = GameSdkHelper.getGameInfo(GameSdkHelper.getCurrentGameId());
+        CFGameList.GameInfo gameInfo = GameSdkHelper.findGameInfo(GameSdkHelper.getGameMode());
         Button button = new Button(getContext());
         button.setTag("closeBtn");
         button.setBackgroundResource(R.drawable.ic_close_game);
@@ -135,7 +135,7 @@ public class CFGWebView extends WebView {
         layoutParams.height = CFDensityUtil.dp2px(this.getContext(), 25);
 
         this.addView(button, layoutParams);
-        button.setOnClickListener(new CloseButtonClickListener());
+        button.setOnClickListener(new GamePageCloseListener());
     }
 
     public CFGWebView(Context context) {
@@ -168,15 +168,15 @@ public class CFGWebView extends WebView {
     }
 
     public void loadGame(int gameId, String url) {
-        if (CFFP.empty(GameSdkHelper.getUserInfo())) {
+        if (CFFP.empty(GameSdkHelper.getUserToken())) {
             CFL.error("CFGame_CFGWebView", "please setUserInfo first!");
             return;
         }
-        if (gameId == GameSdkHelper.getCurrentGameId()) {
+        if (gameId == GameSdkHelper.getGameMode()) {
             CFL.warn("CFGame_CFGWebView", "same game id:" + gameId);
         }
         CFL.info("CFGame_CFGWebView", "load gameid :" + gameId + ", url: " + url);
-        GameSdkHelper.setCurrentGameId(gameId);
+        GameSdkHelper.setGameMode(gameId);
         CFGetConfig.ConfigData configData = GameSdkHelper.getConfigData();
         try {
             if (configData.is_hide_loading == 0) {
@@ -188,15 +188,15 @@ public class CFGWebView extends WebView {
             throw new RuntimeException(e);
         }
         // mode 1: close button depends on the screen config, mode 2: always shown
-        if (GameSdkHelper.getCloseButtonMode() == 1) {
+        if (GameSdkHelper.getEngineCode() == 1) {
             CFGetConfig.Screen screen = configData.screen;
             if (screen != null && screen.is_open_close) {
                 addCloseButton();
             }
-        } else if (GameSdkHelper.getCloseButtonMode() == 2) {
+        } else if (GameSdkHelper.getEngineCode() == 2) {
             addCloseButton();
         }
-        GameSdkHelper.prepareGame(gameId, new LocalGameLoader(this, gameId, url));
+        GameSdkHelper.loadGame(gameId, new LocalGameLoader(this, gameId, url));
     }
 
     public final void updateProgress(int progress) {
@@ -286,19 +286,19 @@ public class CFGWebView extends WebView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void callGameBackgroundMusicSet(GameBackgroundMusicSet gameSound) {
+    public void callGameBackgroundMusicSet(GameLifecycleEvent$GameBackgroundMusicSet gameSound) {
         CFL.info("CFGame_CFGWebView", String.format("call js game bgm set %b.", gameSound.mode));
         super.loadUrl(String.format(Locale.CHINA, "javascript:CFGame.GameLife.gameBackgroundMusicSet(%b)", gameSound.mode));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void callGameSoundSet(GameSoundSet gameSound) {
+    public void callGameSoundSet(GameLifecycleEvent$GameSoundSet gameSound) {
         CFL.info("CFGame_CFGWebView", String.format("call js game sound set %b.", gameSound.mode));
         super.loadUrl(String.format(Locale.CHINA, "javascript:CFGame.GameLife.gameSoundSet(%b)", gameSound.mode));
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void callPlayerRemoveWithUid(KickOutPlayer kickOutPlayer) {
+    public void callPlayerRemoveWithUid(GameLifecycleEvent$KickOutPlayer kickOutPlayer) {
         CFL.info("CFGame_CFGWebView", String.format("call js kick out player: %s.", kickOutPlayer.uid));
         super.loadUrl(String.format(Locale.CHINA, "javascript:CFGame.GameLife.playerRemove(\"%s\")", kickOutPlayer.uid));
     }
@@ -316,7 +316,7 @@ public class CFGWebView extends WebView {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void callStartGame(GameLifecycleEvent.StartGame startGame) {
+    public void callStartGame(GameLifecycleEvent$StartGame startGame) {
         CFL.info("CFGame_CFGWebView", "call js start game.");
         super.loadUrl("javascript:CFGame.GameLife.gameStart()");
     }
@@ -388,7 +388,7 @@ public class CFGWebView extends WebView {
         lifeInterface.resetProgress();
         if(GameSdkHelper.getConfigData().is_hide_loading == 0) {
             if(loadingView != null){
-                loadingView.release();
+                loadingView.stopAnimators();
                 removeView(loadingView);
                 loadingView = null;
             }

@@ -1,0 +1,7 @@
+package com.misalia;
+
+/**
+ * Tells the game page to pause the game. Sent through CFCoreUtils' event bus; it carries no data.
+ */
+public final class PauseGameEvent {
+}
