@@ -30,7 +30,7 @@ public final class ClientLogUploader {
         // When useBaseUrl is false, the given baseUrl is ignored and the fixed pre host is used
         // instead.
         String host = useBaseUrl ? baseUrl : "https://pre.gamehost.example";
-        baseUrl = host.concat("/sdk");
+        ClientLogUploader.baseUrl = host.concat("/sdk");
         OkHttpClient.Builder builder = new OkHttpClient.Builder();
         // Connect, read and write each get the same 20 second limit.
         httpClient = builder

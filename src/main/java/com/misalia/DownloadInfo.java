@@ -11,8 +11,8 @@ public final class DownloadInfo {
    public String md5 = "";
    public String creatorName = "";
 
-   public DownloadInfo(String url, String etag) {
-      this.userId = url;
-      this.code = etag;
+   public DownloadInfo(String userId, String code) {
+      this.userId = userId;
+      this.code = code;
    }
 }

@@ -7,8 +7,8 @@ public final class ErrorInfo {
     public int channelId = 0;
     public String language;
 
-    public ErrorInfo(int code, String message) {
-        this.channelId = code;
-        this.language = message;
+    public ErrorInfo(int channelId, String language) {
+        this.channelId = channelId;
+        this.language = language;
     }
 }

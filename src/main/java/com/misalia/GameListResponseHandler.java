@@ -28,6 +28,9 @@ public final class GameListResponseHandler implements Callback {
    public final void onResponse(Call call, Response response) {
       try {
          CFGameList.GameListRes res = ClientLogUploader.gson.fromJson(response.body().string(), CFGameList.GameListRes.class);
+         if (res == null) {
+            throw new IOException("empty reply");
+         }
          new Handler(Looper.getMainLooper()).post(new GameListTask(this, res));
       } catch (Exception e) {
          fail(e);

@@ -24,6 +24,9 @@ public final class GetTokenCallback implements Callback {
    public final void onResponse(Call call, Response response) {
       try {
          final CFGetToken.GetTokenRes res = ClientLogUploader.gson.fromJson(response.body().string(), CFGetToken.GetTokenRes.class);
+         if (res == null) {
+            throw new IOException("empty reply");
+         }
          new Handler(Looper.getMainLooper()).post(new Runnable() {
             @Override
             public void run() {
