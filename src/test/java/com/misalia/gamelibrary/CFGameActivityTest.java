@@ -85,6 +85,8 @@ public class CFGameActivityTest extends LoopbackGameServer {
         assertEquals("javascript:CFGame.GameLife.playerRemove(\"u9\")", lastUrl(view));
         CFGameSDK.GameLifecycleApi.terminateGame();
         assertEquals("javascript:CFGame.GameLife.terminateGame()", lastUrl(view));
+        CFGameSDK.refreshUserInfo();
+        assertEquals("javascript:CFGame.OpenApi.refreshUserInfo()", lastUrl(view));
 
         CFGameSDK.finishGameWindow();
         assertTrue(window.get().isFinishing());
