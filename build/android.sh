@@ -16,7 +16,8 @@ unpack)
         mkdir -p "$d"
         unzip -qq -o "$a" -d "$d"
         for j in "$d"/classes.jar "$d"/libs/*.jar; do
-            if [ -f "$j" ]; then unzip -qq -n "$j" -d "$target/classes"; fi
+            # an empty jar (Agora's classes.jar) only warns: unzip exits 1
+            if [ -f "$j" ]; then unzip -qq -n "$j" -d "$target/classes" || [ $? -eq 1 ]; fi
         done
     done
     ;;

@@ -35,7 +35,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
             Log.i(TAG, "onAudioVolumeIndication: " +speakers.length + " totalVolume= "+totalVolume);
             LiveRoom room = roomRef.get();
             if(room != null){
-                room.onUserVoiceVolume( speakers,totalVolume);
+                room.onAudioVolumeIndication( speakers,totalVolume);
             }
         } catch (Exception e){
         }
@@ -64,7 +64,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
         Log.i(TAG, "onClientRoleChanged: oldRole= " +oldRole + "newRole ="+newRole);
         LiveRoom room = roomRef.get();
         if(room != null){
-            room.onSwitchRole(oldRole,newRole);
+            room.onRoleChanged(oldRole,newRole);
         }
     }
 
@@ -219,7 +219,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
         if(room != null){
             // Rejoining users get their video resumed straight away, with the join delay passed
             // through.
-            room.resumeVideoForUser(uid+"", elapsed);
+            room.onUserEnter(uid+"", elapsed);
         }
     }
 
@@ -229,7 +229,7 @@ public class RtcEventHandler extends IRtcEngineEventHandler {
         Log.i(TAG, "onUserOffline: uid= "+uid + " reason= "+reason);
         LiveRoom room = roomRef.get();
         if(room != null){
-            room.onRemoteUserLeaveRoom(uid+"", reason);
+            room.onUserExit(uid+"", reason);
         }
     }
 

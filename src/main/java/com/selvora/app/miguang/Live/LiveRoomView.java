@@ -24,9 +24,9 @@ import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
-import com.selvora.app.miguang.manager.LiveRoomManager;
-import com.selvora.app.miguang.utils.CacheKey;
-import com.selvora.app.miguang.utils.RtcLogger;
+import com.selvora.app.miguang.manager.AgoraManager;
+import com.tencent.liteav.trtc.VideoStream;
+import com.selvora.app.miguang.utils.AppLogger;
 
 import io.agora.rtc2.Constants;
 import io.agora.rtc2.IRtcEngineEventHandler;
@@ -38,14 +38,17 @@ import java.util.List;
 
 import javax.annotation.Nullable;
 
-public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventListener, SensorEventListener {
+import res.R;
+import rtc.RtcEventHandler;
+
+public class LiveRoomView extends VideoContainerView implements LiveRoom, LifecycleEventListener, SensorEventListener {
     private static final String TAG2 = LiveRoomView.class.getSimpleName();
     public Boolean networkQualityEnabled = false;//是否开启  网络质量事件回调
     private Boolean smallSize = false;
-    private List<VideoRegionConfig.VideoRegion> videoRegionList = null;
+    private List<VideoLayout.VideoRegion> videoRegionList = null;
 
     private ThemedReactContext reactContext;
-    private LiveRoomManager roomManager;
+    private AgoraManager roomManager;
     private IRtcEngineEventHandler eventHandler;
     private String mainStreamId;
     private String singleStreamId;
@@ -58,17 +61,18 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
     private Boolean enterRoomInProgress = false;
     private boolean localVideoStarted = false;
     private int linkState = 0;
-    private ArrayList<CacheKey> memberList = new ArrayList<>();
+    private ArrayList<VideoStream> memberList = new ArrayList<>();
+    private String subAnchorId;
 
     public LiveRoomView(ThemedReactContext context) {
         super(context);
         reactContext = context;
         reactContext.addLifecycleEventListener(this);
-        roomManager = LiveRoomManager.getInstance();
-        roomManager.init();
-        eventHandler = new LiveRoomEventHandlers.MainRoomHandler(this);
+        roomManager = AgoraManager.getInstance();
+        roomManager.initLiveConf();
+        eventHandler = new RtcEventHandler(this);
         roomManager.addEventHandler(eventHandler);
-        roomManager.prepare();
+        roomManager.resumeAudio();
         smallSize = false;
 
         mainStreamId = null;
@@ -97,7 +101,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
      * Reinserts at the same index with that index's stored params, so the order of the view list
      * and the layout params list stays aligned.
      */
-    private LiveVideoView replaceVideoViewAt(LiveVideoView targetView, LiveVideoView rebuildView, int viewIndex) {
+    private CloudVideoView replaceVideoViewAt(CloudVideoView targetView, CloudVideoView rebuildView, int viewIndex) {
         rebuildView.setLayoutParams(layoutParamsList.get(viewIndex));
         mainLayout.removeView(targetView);
         mainLayout.addView(rebuildView, viewIndex);
@@ -105,23 +109,23 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
     }
 
     @Override
-    public LiveVideoView replaceVideoView(int viewIndex) {//重建视频视图
+    public CloudVideoView replaceVideoView(int viewIndex) {//重建视频视图
         Log.i(TAG2, "reBuildTXCloudVideoView: " + viewIndex);
-        final LiveVideoView targetView = getVideoView(viewIndex);
-        LiveVideoView rebuildView = super.replaceVideoView(viewIndex);
+        final CloudVideoView targetView = getVideoView(viewIndex);
+        CloudVideoView rebuildView = super.replaceVideoView(viewIndex);
         return replaceVideoViewAt(targetView, rebuildView, viewIndex);
     }
 
     private void initRoom(int role, String userId, int appId, int scene, Boolean useExt) {
-        roomManager.setupRoom(role, userId, useExt, scene, appId);
+        roomManager.initCamera(role, userId, useExt, scene, appId);
         setUserId(userId);
         sendEvent("onInit", null);
 
         enterRoomInProgress = false;
     }
 
-    private void startLocalView(LiveVideoView view) {
-        roomManager.setLocalView(view);
+    private void startLocalView(CloudVideoView view) {
+        roomManager.startLocalPreview(view);
         localVideoStarted = true;
     }
 
@@ -133,7 +137,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
     }
 
     private void renderVideo(String userId, Boolean create) {
-        LiveVideoView videoView = obtainVideoView(userId, 0, create);
+        CloudVideoView videoView = obtainVideoView(userId, 0, create);
         if (videoView != null) {
             Log.d(TAG2, "onMemberEnter, use videoview renderView");
             roomManager.startRemoteView(userId, videoView, userId.equals(subAnchorId));
@@ -155,7 +159,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
             }
         }
 
-        CacheKey key = new CacheKey();
+        VideoStream key = new VideoStream();
         key.userId = userId;
         key.streamType = streamType;
         memberList.add(key);
@@ -219,9 +223,9 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         Log.d(TAG2, "mAnchorId = " + anchorId + " userId = " + roomManager.getUserIdString());
         // The local user's current view is found before the switch. If the local video moves to
         // another slot, the old slot can be cleared and hidden.
-        final LiveVideoView prevView = findVideoView(roomManager.getUserIdString());
+        final CloudVideoView prevView = findVideoViewByUserId(roomManager.getUserIdString());
         if (enable) {
-            LiveVideoView newView;
+            CloudVideoView newView;
             if (preview) {
                 // In preview, the last slot is stretched to full screen and raised to Z 2000,
                 // above the anchor's 1000. It is also put in the media overlay layer, so it draws
@@ -270,8 +274,8 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
             stopLocalVideo();
 
             // 重建本地视图并清除userId
-            int index = indexOfUser(roomManager.getUserIdString());
-            final LiveVideoView currView = replaceVideoView(index);
+            int index = findUserIndex(roomManager.getUserIdString());
+            final CloudVideoView currView = replaceVideoView(index);
             currView.setUserId(null);
         }
     }
@@ -296,7 +300,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         }
         roomManager.removePublishStreamUrl();
 
-        roomManager.clearRemoteVideos();
+        roomManager.removeSinglePublishStreamUrl();
 
         // leave room
         roomManager.exitRoom();
@@ -321,8 +325,8 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
             roomManager.enableLocalAudio(true);
             roomManager.enableLocalVideo(true);
         }
-        roomManager.setAudioVolumeEvaluation(300);
-        roomManager.setAudioProfile(6);
+        roomManager.enableAudioVolumeEvaluation(300);
+        roomManager.setScenario(6);
         roomManager.enterRoom(role, roomId, userSig);
         Log.d(TAG2, "enterRoom");
     }
@@ -422,9 +426,9 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
                     RelativeLayout.LayoutParams params = layoutParamsList.get(i);
                     if (viewUserId != null && viewUserId.equals(userId)) {
                         handled = true;
-                        VideoRegionConfig.VideoRegion region = videoRegionList.get(k);
-                        params.leftMargin = region.getLeft();
-                        params.topMargin = region.getTop();
+                        VideoLayout.VideoRegion region = videoRegionList.get(k);
+                        params.leftMargin = region.getX();
+                        params.topMargin = region.getY();
                         params.width = region.getWidth();
                         params.height = region.getHeight();
                         videoViews.get(i).setLayoutParams(params);
@@ -439,7 +443,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         // The second pass hides every view with no user, then applies the regions again and
         // restacks. The anchor goes on top at Z 1000, and every other view is sent down to Z 0.
         for (int i = 0; i < videoViews.size(); i++) {
-            LiveVideoView videoView = videoViews.get(i);
+            CloudVideoView videoView = videoViews.get(i);
             RelativeLayout.LayoutParams params = layoutParamsList.get(i);
             String userId = videoView.getUserId();
             Log.i(TAG2, "initFloatLayout: i = " + i);
@@ -448,9 +452,9 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
                 totalLayoutCount++;
                 for (int k = 0; k < videoRegionList.size(); k++) {
                     if (userId.equals(videoRegionList.get(k).getUserId())) {
-                        VideoRegionConfig.VideoRegion region = videoRegionList.get(k);
-                        params.leftMargin = region.getLeft();
-                        params.topMargin = region.getTop();
+                        VideoLayout.VideoRegion region = videoRegionList.get(k);
+                        params.leftMargin = region.getX();
+                        params.topMargin = region.getY();
                         params.width = region.getWidth();
                         params.height = region.getHeight();
 
@@ -518,7 +522,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
                 // layout, the audio publish and the completion event.
                 if (err > 0) {
                     initFloatLayout();
-                    roomManager.publishAudio(true);
+                    roomManager.sendLocalAudioStream(true);
                     sendEvent("onEnterRoomComplete", null);
                 }
 
@@ -565,7 +569,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
                 if (!userId.equalsIgnoreCase(anchorId)
                         && !userId.equals(crossRoomUserId)
                         && available) {
-                    roomManager.setAudioVolumeEvaluation(300);
+                    roomManager.enableAudioVolumeEvaluation(300);
                 }
             }
         });
@@ -635,9 +639,9 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
     public void onMemberLeave(String userId, int streamType) {
         // Nothing happens when the user has no view. Otherwise the view is rebuilt and unbound, so
         // the slot can be reused.
-        int index = indexOfUser(userId);
+        int index = findUserIndex(userId);
         if (-1 != index) {
-            LiveVideoView targetView = replaceVideoView(index);
+            CloudVideoView targetView = replaceVideoView(index);
             targetView.setUserId(null);
             Log.d(TAG2, "onMemberLeave, rebuild view");
         }
@@ -680,7 +684,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
                 // cleared in the manager.
                 if (!TextUtils.isEmpty(crossRoomUserId) && userId.equalsIgnoreCase(crossRoomUserId)) {
                     crossRoomUserId = null;
-                    roomManager.clearOtherRoom();
+                    roomManager.disconnectOtherRoom();
                 }
             }
         });
@@ -698,7 +702,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
             }
         } else if (newRole == 2 && oldRole == 1) {
             if (!TextUtils.isEmpty(singleStreamId)) {
-                roomManager.clearRemoteVideos();
+                roomManager.removeSinglePublishStreamUrl();
             }
         }
 
@@ -746,7 +750,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
             public void run() {
                 // An empty userID means the local user. The sub-room's first local frame passes
                 // null for this.
-                LiveVideoView view = TextUtils.isEmpty(userID) ? findVideoView(roomManager.getUserIdString()) : findVideoView(userID);
+                CloudVideoView view = TextUtils.isEmpty(userID) ? findVideoViewByUserId(roomManager.getUserIdString()) : findVideoViewByUserId(userID);
                 if (view != null) {
                     Log.d(TAG2, "videoView.getUserId().equals(mAnchorId)" + view.getUserId().equals(anchorId));
                     // getUserId is assumed non-null here, since findVideoView matched on it.
@@ -793,8 +797,8 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         sendEvent("onVideoPause", params);
     }
 
-    public LiveVideoView obtainVideoView(String userId, int streamType, Boolean create) {
-        LiveVideoView videoView = acquireVideoView(userId);
+    public CloudVideoView obtainVideoView(String userId, int streamType, Boolean create) {
+        CloudVideoView videoView = getOrCreateVideoView(userId);
         videoView.setUserId(userId);
         // setUserId runs just above with the same id, so this branch is taken whenever getUserId
         // returns what was set. The code below it only runs if that does not hold.
@@ -810,13 +814,13 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
             }
             return videoView;
         }
-        if (findVideoView(userId) != null) {
+        if (findVideoViewByUserId(userId) != null) {
             Log.d(TAG2, "onMemberEnter, found old view");
             videoView.setUserId(null);
             videoView.setVisibility(GONE);
         }
         videoView.setUserId(userId);
-        videoView.setTag(LiveTags.Keys.Ids.streamType, Integer.valueOf(streamType));
+        videoView.setTag(R.animator.video_view_type, Integer.valueOf(streamType));
         if (userId.equals(anchorId)) {
             videoView.getSurfaceView().setZOrderMediaOverlay(true);
             videoView.bringToFront();
@@ -873,7 +877,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
 
     public void updateTranscodingUser(String user, int x, int y, int width) {
         // The user id must parse as an integer. A non-numeric id throws NumberFormatException.
-        roomManager.updateTranscodingLayout(Integer.parseInt(user), x, y);
+        roomManager.addRemoteUserToTranscoding(Integer.parseInt(user), x, y);
     }
 
     public void upDownMic(int role) {
@@ -883,7 +887,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         // Role 1 is already set, so the role is not switched. Audio stays on and video is turned
         // off in place.
         if (roomManager.getClientRole() == 1 && role == 1) {
-            roomManager.setAudioVolumeEvaluation(300);
+            roomManager.enableAudioVolumeEvaluation(300);
             roomManager.enableLocalAudio(true);
             roomManager.enableLocalVideo(false);
             linkState = 0;
@@ -891,12 +895,12 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         }
         roomManager.switchRole(role);
         if (role == 1) {
-            roomManager.setAudioVolumeEvaluation(300);
+            roomManager.enableAudioVolumeEvaluation(300);
             roomManager.enableLocalAudio(true);
             roomManager.enableLocalVideo(false);
             linkState = 2;
         } else {
-            roomManager.setAudioVolumeEvaluation(300);
+            roomManager.enableAudioVolumeEvaluation(300);
             roomManager.enableLocalAudio(false);
             roomManager.enableLocalVideo(false);
             linkState = 0;
@@ -931,16 +935,20 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
     }
 
     public void setLinkType(int type) {
-        roomManager.setLinkType(type);
+        roomManager.setLayoutMode(type);
     }
 
     public void setPublishEnabled(boolean publishEnabled) {
-        roomManager.enablePublish(publishEnabled);
+        if (publishEnabled) {
+            roomManager.pushStreamToCDN();
+        } else {
+            roomManager.stopPublishStream();
+        }
     }
 
     public void enterSubRoom(int role, String roomID, String userId) {
         Log.d(TAG2, "enterSubRoom role:" + role + "，RoomId:" + roomID);
-        roomManager.prepareSubRoom(roomID);
+        roomManager.initSubRtcConnection(roomID);
         roomManager.enterSubRoom(role, userId, subRoomEventHandler);
     }
 
@@ -948,7 +956,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         @Override
         public void onJoinChannelSuccess(String channel, int uid, int elapsed) {
             Log.d(TAG2, String.format("channel2 onJoinChannelSuccess channel %s uid %d", channel, uid));
-            RtcLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onJoinChannelSuccess=>"
+            AppLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onJoinChannelSuccess=>"
                     + "channel=" + channel + ";uid=" + uid + ";elapsed=" + elapsed, 10005);
 
         }
@@ -956,7 +964,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         @Override
         public void onUserJoined(final int uid, int elapsed) {
             Log.d(TAG2, "onSubUserJoined uid:" + uid + "，elapsed:" + elapsed);
-            RtcLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onUserJoined=>"
+            AppLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onUserJoined=>"
                     + "uid=" + uid + ",elapsed=" + elapsed, 10005);
 
             UiThreadUtil.runOnUiThread(new Runnable() {
@@ -985,7 +993,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         @Override
         public void onFirstLocalVideoFrame(Constants.VideoSourceType source, int width, int height, int elapsed) {
             super.onFirstLocalVideoFrame(source, width, height, elapsed);
-            RtcLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onFirstLocalVideoFrame=>"
+            AppLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onFirstLocalVideoFrame=>"
                     + "width=" + width + ",height=" + height + ",elapsed=" + elapsed, 10005);
 
             Log.d(TAG2, "onSubFirstLocalVideoFrame width:" + width + "，height:" + height + "，elapsed:" + elapsed);
@@ -995,7 +1003,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         @Override
         public void onFirstRemoteVideoFrame(int uid, int width, int height, int elapsed) {
             super.onFirstRemoteVideoFrame(uid, width, height, elapsed);
-            RtcLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onFirstRemoteVideoFrame=>"
+            AppLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onFirstRemoteVideoFrame=>"
                     + "uid=" + uid + ",width=" + width + ",height=" + height + ",elapsed=" + elapsed, 10005);
 
             Log.d(TAG2, "onSubFirstRemoteVideoFrame uid:" + uid + "，width:" + width + "，height:" + height + "，elapsed:" + elapsed);
@@ -1018,7 +1026,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         public void onRemoteVideoStats(RemoteVideoStats stats) {
             super.onRemoteVideoStats(stats);
             Log.d(TAG2, "onSubRemoteVideoStats uid:" + stats.uid);
-            RtcLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onRemoteVideoStats=>"
+            AppLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onRemoteVideoStats=>"
                     + "uid=" + stats.uid, 10005);
 
         }
@@ -1034,7 +1042,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         public void onLeaveChannel(RtcStats stats) {
             super.onLeaveChannel(stats);
             Log.d(TAG2, "onLeaveChannel  local user leaveChannel!");
-            RtcLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onLeaveChannel", 10005);
+            AppLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onLeaveChannel", 10005);
 
         }
 
@@ -1048,7 +1056,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         public void onUserOffline(final int uid, int reason) {
             super.onUserOffline(uid, reason);
             Log.d(TAG2, "onSubUserOffline uid:" + uid + "，reason:" + reason);
-            RtcLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onUserOffline=>"
+            AppLogger.log("[ARTC_CALL][subRoom]RtcEngineEventHandler2.onUserOffline=>"
                     + "uid=" + uid + ",reason=" + reason, 10005);
 
             UiThreadUtil.runOnUiThread(new Runnable() {
@@ -1075,7 +1083,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
                     sendEvent("onVideoPause", params);
                     if (!TextUtils.isEmpty(crossRoomUserId) && userId.equalsIgnoreCase(crossRoomUserId)) {
                         crossRoomUserId = null;
-                        roomManager.clearOtherRoom();
+                        roomManager.disconnectOtherRoom();
                     }
                 }
             });
@@ -1089,14 +1097,14 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
 
     public void setMixStreamId(String streamId) {
         mixStreamId = streamId;
-        roomManager.setMixStreamId(streamId);
+        roomManager.setPublishStreamUrl(streamId);
     }
 
     public void setMainStreamId(String streamId) {
         mainStreamId = streamId;
     }
 
-    public void setVideoRegionList(List<VideoRegionConfig.VideoRegion> list) {
+    public void setVideoRegionList(List<VideoLayout.VideoRegion> list) {
         Log.i(TAG2, "setVideoRegionList: " + list);
         this.videoRegionList = list;
         initFloatLayout();
@@ -1109,7 +1117,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
 
     public void clearCrossRoomUser() {
         crossRoomUserId = null;
-        roomManager.clearOtherRoom();
+        roomManager.disconnectOtherRoom();
     }
 
     public void quitSubRoom(String userId) {
@@ -1120,7 +1128,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
     }
 
     public void setAudioPublish(boolean publish) {
-        roomManager.publishAudio(publish);
+        roomManager.sendLocalAudioStream(publish);
     }
 
     public void setRemoteVideoMode(final String userID, final int quality) {
@@ -1128,7 +1136,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
         new Thread() {
             @Override
             public void run() {
-                roomManager.setRemoteVideoMode(userID, quality);
+                roomManager.setRemoteRenderMode(userID, quality);
             }
         }.start();
     }
@@ -1158,7 +1166,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
                 changerType = 0;
                 break;
         }
-        roomManager.setVoiceChanger(changerType);
+        roomManager.setVoiceType(changerType);
     }
 
     public void setCameraZoomRatio(float distance) {
@@ -1171,7 +1179,7 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
 
     public void setRemoteAudioVolume(String userId, int volume) {
         Log.d(TAG2, "setRemoteAudioVolume userId:" + userId + "; volume:" + volume);
-        roomManager.setRemoteVolume(userId, volume);
+        roomManager.setRemoteAudioVolume(userId, volume);
     }
 
     public void setSubAnchorId(final String subAnchorId) {
@@ -1233,18 +1241,18 @@ public class LiveRoomView extends BaseLiveRoomView implements LifecycleEventList
     }
 
     public void setDefinition(int definition) {
-        roomManager.setVideoDefinition(definition);
+        roomManager.setDefinition(definition);
     }
 
     public void setNormalScreen() {
-        LiveVideoView view = getVideoView(0);
+        CloudVideoView view = getVideoView(0);
         if (view != null) {
             view.setLayoutParams(layoutParamsList.get(0));
         }
     }
 
     public void setFullScreenVideo() {
-        LiveVideoView view = getVideoView(0);
+        CloudVideoView view = getVideoView(0);
         if (view != null) {
             view.setLayoutParams(new RelativeLayout.LayoutParams(
                     ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));

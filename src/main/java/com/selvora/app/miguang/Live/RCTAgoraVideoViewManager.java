@@ -7,7 +7,7 @@ import com.facebook.react.uimanager.PixelUtil;
 import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
-import com.selvora.app.miguang.utils.DeviceUtils;
+import com.selvora.app.miguang.utils.EmulatorUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +19,7 @@ import javax.annotation.Nullable;
  * React Native view manager for AgoraVideoView: maps JS props to setters, exports direct events,
  * and dispatches numbered commands to the view.
  */
-public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> {
+public class RCTAgoraVideoViewManager extends SimpleViewManager<BaseLiveView> {
     /**
      * This string is the component name JS must use to look the native view up; it must match the
      * JS side letter for letter, so it is kept as spelled.
@@ -31,7 +31,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
      * Accepted so JS can pass the prop without a warning; the value is ignored here.
      */
     @ReactProp(defaultBoolean = false, name = "callNetworkQuality")
-    public void callNetworkQuality(AgoraVideoView view, Boolean callNetworkQuality) {
+    public void callNetworkQuality(BaseLiveView view, Boolean callNetworkQuality) {
     }
 
     /**
@@ -57,7 +57,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
     }
 
     @ReactProp(name = "anchorId")
-    public void setAnchorId(AgoraVideoView view, String anchorId) {
+    public void setAnchorId(BaseLiveView view, String anchorId) {
         view.setAnchorId(anchorId);
     }
 
@@ -67,7 +67,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
      * region unchanged.
      */
     @ReactProp(name = "firstVideoRegion")
-    public void setFirstVideoRegion(AgoraVideoView view, @Nullable ReadableMap region) {
+    public void setFirstVideoRegion(BaseLiveView view, @Nullable ReadableMap region) {
         if (region == null) {
             return;
         }
@@ -81,7 +81,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
     }
 
     @ReactProp(name = "linkType")
-    public void setLinkType(AgoraVideoView view, int linkType) {
+    public void setLinkType(BaseLiveView view, int linkType) {
         view.setLinkType(linkType);
     }
 
@@ -90,22 +90,22 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
      * The JS prop linkUserId is forwarded to setSecUserId.
      */
     @ReactProp(name = "linkUserId")
-    public void setLinkUserId(AgoraVideoView view, String linkUserId) {
+    public void setLinkUserId(BaseLiveView view, String linkUserId) {
         view.setSecUserId(linkUserId);
     }
 
     @ReactProp(name = "mainStreamId")
-    public void setMainStreamId(AgoraVideoView view, String mainStreamId) {
+    public void setMainStreamId(BaseLiveView view, String mainStreamId) {
         view.setMainStreamId(mainStreamId);
     }
 
     @ReactProp(name = "mixStreamId")
-    public void setMixStreamId(AgoraVideoView view, String mixStreamId) {
+    public void setMixStreamId(BaseLiveView view, String mixStreamId) {
         view.setMixStreamId(mixStreamId);
     }
 
     @ReactProp(name = "secondVideoRegion")
-    public void setSecondVideoRegion(AgoraVideoView view, @Nullable ReadableMap region) {
+    public void setSecondVideoRegion(BaseLiveView view, @Nullable ReadableMap region) {
         if (region == null) {
             return;
         }
@@ -118,12 +118,12 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
     }
 
     @ReactProp(name = "singleStreamId")
-    public void setSingleStreamId(AgoraVideoView view, String singleStreamId) {
+    public void setSingleStreamId(BaseLiveView view, String singleStreamId) {
         view.setSingleStreamId(singleStreamId);
     }
 
     @ReactProp(name = "subAnchorId")
-    public void setSubAnchorId(AgoraVideoView view, String subAnchorId) {
+    public void setSubAnchorId(BaseLiveView view, String subAnchorId) {
         view.setSubAnchorId(subAnchorId);
     }
 
@@ -133,7 +133,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
      * being cleared. Each entry needs x, y, width, height and userId keys.
      */
     @ReactProp(name = "videoRegionList")
-    public void setVideoRegionList(AgoraVideoView view, @Nullable ReadableArray array) {
+    public void setVideoRegionList(BaseLiveView view, @Nullable ReadableArray array) {
         if (array == null || array.size() <= 0) {
             return;
         }
@@ -157,12 +157,12 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
      * there.
      */
     @Override
-    public AgoraVideoView createViewInstance(ThemedReactContext context) {
-        boolean isX86 = DeviceUtils.isX86Cached(context);
+    public BaseLiveView createViewInstance(ThemedReactContext context) {
+        boolean isX86 = EmulatorUtils.isX86Cached(context);
         if (isX86) {
             return new SimulatorBlockView(context);
         }
-        return new AgoraVideoView(context);
+        return new LiveRoomView(context);
     }
 
     @Override
@@ -176,7 +176,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
      * directly and throw if entries are missing.
      */
     @Override
-    public void receiveCommand(AgoraVideoView root, int commandId, ReadableArray args) {
+    public void receiveCommand(BaseLiveView root, int commandId, ReadableArray args) {
         switch (commandId) {
             // Args are appId, userId, userSign, roomId, isTest. userSign is parsed as an integer,
             // so a non-numeric string throws NumberFormatException.
@@ -187,11 +187,11 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
                 String userSign = args.getString(2);
                 int roomId = args.getInt(3);
                 Boolean isTest = args.getBoolean(4);
-                root.initSystem(Integer.parseInt(userSign), userId, appId, roomId, isTest);
+                root.prepareRoom(Integer.parseInt(userSign), userId, appId, roomId, isTest);
                 break;
             }
             case DESTROY_SYSTEM_ID: {
-                root.destroySystem();
+                root.reset();
                 break;
             }
             // Args are connectorType, roomId, bgColor. "liveAnchor" maps to role 1; any other
@@ -208,7 +208,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
             }
             case QUIT_ROOM_ID: {
 
-                root.quitRoom();
+                root.exitRoom();
                 break;
             }
             case ENABLE_SPEAKER_ID: {
@@ -231,7 +231,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
             case SET_ENABLE_MIC_ID: {
                 if (args.size() < 1) return;
                 boolean enable = args.getBoolean(0);
-                root.enableMic(enable);
+                root.setLocalMute(enable);
                 break;
             }
             // No size check; an empty args array throws on getString(0).
@@ -248,11 +248,11 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
                 break;
             }
             case TEST_PREVIEW_ID: {
-                root.testPreview();
+                root.startLocalPreview();
                 break;
             }
             case RESET_TEST_PREVIEW_ID: {
-                root.resetTestPreview();
+                root.resetLocalVideo();
                 break;
             }
             case SWITCH_CAMERA_ID: {
@@ -286,7 +286,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
                 String userSign = args.getString(2);
                 int roomId = args.getInt(3);
                 Boolean isTest = args.getBoolean(4);
-                root.initSysAndPreview(Integer.parseInt(userSign), userId, appId, roomId, isTest);
+                root.initAndPreview(Integer.parseInt(userSign), userId, appId, roomId, isTest);
                 break;
             }
             case CONNECT_OTHER_ROOM_ID:{
@@ -297,7 +297,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
                 break;
             }
             case DISCON_OTHER_ROOM_ID:{
-                root.disconnectOtherRoom();
+                root.clearCrossRoomUser();
                 break;
             }
             case SET_CAMERA_ZOOM_RATIO_ID:{
@@ -317,7 +317,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
                 break;
             }
             case CONTINUE_RECEIVE_VIDEO_ID:{
-                root.continueReceiveVideo(args.getArray(0));
+                root.resumeRemoteVideos(args.getArray(0));
                 break;
             }
             case SET_REMOTE_AUDIO_VOLUME_ID: {
@@ -352,12 +352,12 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<AgoraVideoView> 
             }
             case STOP_REMOTE_VIEW_FOR_USER_ID_ID: {
                 String subAnchorId = args.getString(0);
-                root.stopRemoteViewForUserId(subAnchorId);
+                root.stopRemoteView(subAnchorId);
                 break;
             }
             case START_REMOTE_VIEW_FOR_USER_ID_ID: {
                 String subAnchorId = args.getString(0);
-                root.startRemoteViewForUserId(subAnchorId);
+                root.startRemoteView(subAnchorId);
                 break;
             }
         }

@@ -12,9 +12,9 @@ import android.text.TextUtils;
 import android.util.Log;
 
 import com.facebook.react.bridge.UiThreadUtil;
-import com.selvora.app.miguang.Live.AgoraVideoView;
+import com.selvora.app.miguang.Live.VideoContainerView.CloudVideoView;
 import com.selvora.app.miguang.utils.AppLogger;
-import com.selvora.app.miguang.utils.DeviceUtils;
+import com.selvora.app.miguang.utils.EmulatorUtils;
 
 import io.agora.rtc2.ChannelMediaOptions;
 import io.agora.rtc2.ClientRoleOptions;
@@ -413,7 +413,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
     public VideoEncoderConfiguration.FRAME_RATE frameRate;
 
     private int renderMode = Constants.RENDER_MODE_HIDDEN;
-    private HashMap<String, WeakReference<AgoraVideoView>> remoteViews = new HashMap<>();
+    private HashMap<String, WeakReference<CloudVideoView>> remoteViews = new HashMap<>();
     private boolean audioOnly = true;
     private int canvasWidth = 1280;
     private int canvasHeight = 960;
@@ -1145,7 +1145,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
      * Remote audio is unmuted here only if the speaker is enabled. The view is held weakly, so an
      * entry can read as null once the view is collected.
      */
-    public void startRemoteView(String userId, AgoraVideoView remoteView, boolean isSpecial) {
+    public void startRemoteView(String userId, CloudVideoView remoteView, boolean isSpecial) {
         if (isSpecial) {
             rtcEngine.setupRemoteVideoEx(
                     new VideoCanvas(remoteView.getSurfaceView(), Constants.RENDER_MODE_HIDDEN, Integer.parseInt(userId)),
@@ -1309,7 +1309,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         Log.d(TAG, "scenario:" + newScenario);
         switch (newScenario) {
             case 0:
-                if (DeviceUtils.isEmulator(context)) {
+                if (EmulatorUtils.isEmulator(context)) {
                     applyEmulatorSoundMode();
                 } else {
                     applyPhoneSoundCardMode();
@@ -1427,8 +1427,8 @@ public class AgoraManager extends IRtcEngineEventHandler {
         return clientRole == Constants.CLIENT_ROLE_BROADCASTER;
     }
 
-    public AgoraVideoView getRemoteView(String userId) {
-        WeakReference<AgoraVideoView> remoteViewWeak = remoteViews.get(userId);
+    public CloudVideoView getRemoteView(String userId) {
+        WeakReference<CloudVideoView> remoteViewWeak = remoteViews.get(userId);
         if (remoteViewWeak == null) {
             return null;
         }
@@ -1685,7 +1685,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
     }
 
 
-    public void startLocalPreview(AgoraVideoView videoView) {
+    public void startLocalPreview(CloudVideoView videoView) {
         VideoCanvas local = new VideoCanvas(videoView.getSurfaceView(), renderMode, 0);
         rtcEngine.setupLocalVideo(local);
         rtcEngine.startPreview();
@@ -1751,13 +1751,6 @@ public class AgoraManager extends IRtcEngineEventHandler {
         AppLogger.log("[ARTC_CALL] AgoraManager::onActiveSpeaker=>uid="+uid,10005);
         for (IRtcEngineEventHandler eventHandler : eventHandlers.keySet()) {
             eventHandler.onActiveSpeaker(uid);
-        }
-    }
-
-    @Override
-    public void onApiCallExecuted(int errorFun, String functionName, String errorInfo) {
-        for (IRtcEngineEventHandler eventHandler : eventHandlers.keySet()) {
-            eventHandler.onApiCallExecuted(errorFun, functionName, errorInfo);
         }
     }
 

@@ -19,6 +19,8 @@ import com.facebook.react.common.MapBuilder;
 import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
 
+import androidx.annotation.Nullable;
+
 import io.agora.rtc2.ClientRoleOptions;
 import io.agora.rtc2.Constants;
 import io.agora.rtc2.IRtcEngineEventHandler;
@@ -158,12 +160,12 @@ public class ILVBModule extends ReactContextBaseJavaModule
                     //设置应用场景
                     mAgManager.setAudioScenario(finalScenario);
                     //打开扬声器
-                    if (mAgManager.enableSpeakerphone(finalSpeakerEnable) == 0)
+                    if (mAgManager.receiveRemoteAudioStreams(finalSpeakerEnable) == 0)
                     {
                         m_bSpeakerEnable = finalSpeakerEnable;
                     }
                     mAgManager.resumeAudio();
-                    mAgManager.enableVideo();
+                    mAgManager.getRtcEngine().enableVideo();
                     //Sets the role of a user in a live-broadcast profile.
                     mAgManager.setClientRole(Constants.CLIENT_ROLE_AUDIENCE);
 
@@ -254,7 +256,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
     {
         // Any earlier handler is removed first, so repeated enters or inits do not register
         // handlers that each fire the same events.
-        mAgManager.removeEventHandler();
+        mAgManager.removeEventHandler(mRtcEngineHandler);
         mRtcEngineHandler = new IRtcEngineEventHandler() {
             @Override
             public void onError(int err) {
@@ -480,7 +482,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
         }
     }
 
-    private void sendEvent(String eventName, @BridgeAnnotations.MaybeNull WritableMap params) {
+    private void sendEvent(String eventName, @Nullable WritableMap params) {
         try {
             getReactApplicationContext()
                     .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
@@ -490,7 +492,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
         }
     }
 
-    private void sendEvent(String eventName, @BridgeAnnotations.MaybeNull WritableArray params) {
+    private void sendEvent(String eventName, @Nullable WritableArray params) {
         try {
             getReactApplicationContext()
                     .getJSModule(DeviceEventManagerModule.RCTDeviceEventEmitter.class)
@@ -555,7 +557,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
             promise.resolve(1);
             return;
         }
-        int ret = mAgManager.enableSpeakerphone(bEnable);
+        int ret = mAgManager.receiveRemoteAudioStreams(bEnable);
         if (ret == 0)
         {
             m_bSpeakerEnable = bEnable;
@@ -687,7 +689,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
                 // enableMic to restore; for example, setting 150 then 0 leaves currentVolume at
                 // 150.
                 if (volume != 0) {currentVolume = volume;}
-                mAgManager.adjustRecordingVolume(volume);
+                mAgManager.adjustRecordingSignalVolume(volume);
                 promise.resolve(0);
             }
         });
@@ -701,7 +703,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
             public void run() {
                 try
                 {
-                    mAgManager.adjustUserPlaybackVolume(Integer.valueOf(uid), volume);
+                    mAgManager.adjustUserPlaybackSignalVolume(Integer.valueOf(uid), volume);
                     promise.resolve(0);
                 }catch (Exception e)
                 {
@@ -738,7 +740,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                int ret = mAgManager.setSoundMode(finalMode);
+                int ret = mAgManager.changeSoundMode(finalMode);
                 promise.resolve(ret);
             }
         });
@@ -796,7 +798,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.enableVideoSpeaker(false);
+                mAgManager.enableSpeaker(false);
                 promise.resolve(0);
             }
         });
@@ -839,7 +841,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
             public void run() {
 
                 mAgManager.enableLocalAudio(enableVideoAudio);
-                mAgManager.enableVideoSpeaker(enableVideoAudio);
+                mAgManager.enableSpeaker(enableVideoAudio);
 
                 int ret = 0;
                 if (enableVideoAudio)
@@ -1043,7 +1045,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.enableVideoSpeaker(true);
+                mAgManager.enableSpeaker(true);
                 promise.resolve(0);
             }
         });
@@ -1575,7 +1577,7 @@ public class ILVBModule extends ReactContextBaseJavaModule
                 {
                     // The handler is removed so that engine callbacks no longer reach a destroyed
                     // React context.
-                    mAgManager.removeEventHandler();
+                    mAgManager.removeEventHandler(mRtcEngineHandler);
                 }
             }
         });

@@ -178,7 +178,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RCTVideoView> {
      */
     @Override
     public RCTVideoView createViewInstance(ThemedReactContext reactContext) {
-        if (com.selvora.app.miguang.utils.DeviceUtils.isX86Cached(reactContext)) {
+        if (com.selvora.app.miguang.utils.EmulatorUtils.isX86Cached(reactContext)) {
             return new SimulatorVideoView(reactContext);
         }
         return new RCTVideoView(reactContext);

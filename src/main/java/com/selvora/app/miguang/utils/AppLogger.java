@@ -126,6 +126,10 @@ public class AppLogger {
         logVerbose(VV_TAG, code, message);
     }
 
+    public static void log(String message, int code) {
+        logInfoVv(code, message);
+    }
+
     /**
      * The cache and files directories each get a logan_v1 subfolder. This must run before the
      * first message reaches Logan.
