@@ -15,7 +15,6 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 import android.widget.RelativeLayout;
 
-import com.tencent.liteav.renderer.TXCGLSurfaceView;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 
 import java.lang.ref.WeakReference;
@@ -96,24 +95,19 @@ public class TRTCVideoView extends TXCloudVideoView {
         post(measureAndLayout);
     }
 
-    @Override
-    public void removeVideoView() {
-        if (mVideoView != null) {
-            removeView(mVideoView);
-            mVideoView = null;
-        }
-        if (mGLSurfaceView != null) {
-            removeView(mGLSurfaceView);
-            mGLSurfaceView = null;
-        }
+    /**
+     * The SDK's view takes no appended event lines, so they go to the log.
+     */
+    public void appendEventInfo(String info) {
+        Log.i(TAG, info);
     }
 
     @Override
     public void setLayoutParams(ViewGroup.LayoutParams layoutParams) {
         // The surface gets a copy of the params converted to this view's LayoutParams type, so it
         // keeps the same size as the container.
-        if (mSurfaceView != null) {
-            mSurfaceView.setLayoutParams(new LayoutParams(layoutParams));
+        if (getSurfaceView() != null) {
+            getSurfaceView().setLayoutParams(new LayoutParams(layoutParams));
         }
         super.setLayoutParams(layoutParams);
         if (getParent() != null) {
@@ -135,8 +129,8 @@ public class TRTCVideoView extends TXCloudVideoView {
 
     @Override
     public void setVisibility(int visibility) {
-        if (mSurfaceView != null) {
-            mSurfaceView.setVisibility(visibility);
+        if (getSurfaceView() != null) {
+            getSurfaceView().setVisibility(visibility);
         }
         super.setVisibility(visibility);
         if (getParent() != null) {

@@ -222,7 +222,7 @@ public class TRTCVideoViewLayout extends RelativeLayout {
             // View ids are 1000 plus the slot index.
             videoView.setId(index + 1000);
             videoView.setClickable(false);
-            videoView.setTag(R.tag.StyleIds_index, index);
+            videoView.setTag(R.id.StyleIds_index, index);
             videoView.setBackgroundColor(Color.TRANSPARENT);
             mVideoViewList.add(index, videoView);
         }
@@ -289,7 +289,7 @@ public class TRTCVideoViewLayout extends RelativeLayout {
                 if (!TextUtils.isEmpty(id)) {
                     // A slot matches only when both user id and voiceType agree, so one user can
                     // hold two slots with different voiceType values.
-                    int index = (Integer) videoView.getTag(R.tag.StyleIds_user_index);
+                    int index = (Integer) videoView.getTag(R.id.StyleIds_user_index);
                     if (userId.equals(id) && voiceType == index) {
                         videoView.setVisibility(View.VISIBLE);
                         return videoView;
@@ -308,7 +308,7 @@ public class TRTCVideoViewLayout extends RelativeLayout {
         if (ret != null) {
             Log.d(TAG, "new onMemberEnter:" + userId + "," + mAnchorId);
             ret.setUserId(userId);
-            ret.setTag(R.tag.StyleIds_user_index, voiceType);
+            ret.setTag(R.id.StyleIds_user_index, voiceType);
             ret.setVisibility(View.VISIBLE);
             // A new non-anchor view is raised unless some view is currently full-screen.
             if (mFrontUserId == null && !userId.equals(mAnchorId)) {
@@ -325,7 +325,7 @@ public class TRTCVideoViewLayout extends RelativeLayout {
             TRTCVideoView videoView = mVideoViewList.get(i);
             if (videoView != null) {
                 if (videoView.getUserId() != null && videoView.getUserId().equals(userId)) {
-                    int index = (Integer) videoView.getTag(R.tag.StyleIds_user_index);
+                    int index = (Integer) videoView.getTag(R.id.StyleIds_user_index);
                     // Only the slot with the same voiceType is freed; the user's other slots stay.
                     if (voiceType == index) {
                         videoView.setUserId(null);
@@ -358,12 +358,12 @@ public class TRTCVideoViewLayout extends RelativeLayout {
         videoView.setVisibility(View.GONE);
         videoView.setId(index + 1000);
         videoView.setClickable(false);
-        videoView.setTag(R.tag.StyleIds_index, index);
+        videoView.setTag(R.id.StyleIds_index, index);
         videoView.setBackgroundColor(Color.TRANSPARENT);
         TRTCVideoView videoViewOld = mVideoViewList.remove(index);
         mVideoViewList.add(index, videoView);
         videoView.setUserId(videoViewOld.getUserId());
-        videoView.setTag(R.tag.StyleIds_user_index, videoViewOld.getTag(R.tag.StyleIds_user_index));
+        videoView.setTag(R.id.StyleIds_user_index, videoViewOld.getTag(R.id.StyleIds_user_index));
         return videoView;
     }
 
@@ -387,7 +387,7 @@ public class TRTCVideoViewLayout extends RelativeLayout {
             TXCloudVideoView videoView = mVideoViewList.get(i);
             // Only occupied slots get the debug log setting.
             if (videoView != null && !TextUtils.isEmpty(videoView.getUserId())) {
-                videoView.showVideoDebugLog(show);
+                videoView.showLog(show != 0);
             }
         }
     }

@@ -16,7 +16,7 @@ import javax.annotation.Nullable;
  * Exposes RCTVideoView to React Native and turns string command names into numeric IDs for
  * receiveCommand.
  */
-public class RCTVideoViewManager extends SimpleViewManager<RCTVideoView> {
+public class RCTVideoViewManager extends SimpleViewManager<TRTCRoomView> {
 
     /**
      * Must match the component name used on the JavaScript side.
@@ -110,7 +110,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RCTVideoView> {
          * the field null.
          */
         @ReactProp(defaultBoolean = false, name = "callNetworkQuality")
-        public void callNetworkQuality(RCTVideoView view, Boolean callNetworkQuality) {
+        public void callNetworkQuality(TRTCRoomView view, Boolean callNetworkQuality) {
             view.callNetworkQuality = callNetworkQuality;
         }
 
@@ -135,7 +135,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RCTVideoView> {
         }
 
     @ReactProp(name = "anchorId")
-    public void setAnchorId(RCTVideoView view, String anchorId) {
+    public void setAnchorId(TRTCRoomView view, String anchorId) {
         view.setAnchorId(anchorId);
     }
 
@@ -144,7 +144,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RCTVideoView> {
      * example 100.5 dp at density 2 gives 201 px. A null map throws.
      */
     @ReactProp(name = "firstVideoRegion")
-    public void setFirstVideoRegion(RCTVideoView view, @Nullable ReadableMap map) {
+    public void setFirstVideoRegion(TRTCRoomView view, @Nullable ReadableMap map) {
         view.setFirstVideoRegion((int) PixelUtil.toPixelFromDIP(map.getDouble("x")),
                 (int) PixelUtil.toPixelFromDIP(map.getDouble("y")),
                 (int) PixelUtil.toPixelFromDIP(map.getDouble("width")),
@@ -152,7 +152,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RCTVideoView> {
     }
 
     @ReactProp(name = "linkUserId")
-    public void setLinkUserId(RCTVideoView view, String linkUserId) {
+    public void setLinkUserId(TRTCRoomView view, String linkUserId) {
         view.setSecUserId(linkUserId);
     }
 
@@ -160,7 +160,7 @@ public class RCTVideoViewManager extends SimpleViewManager<RCTVideoView> {
      * Same conversion as firstVideoRegion, applied to the second video region.
      */
     @ReactProp(name = "secondVideoRegion")
-    public void setSecondVideoRegion(RCTVideoView view, @Nullable ReadableMap map) {
+    public void setSecondVideoRegion(TRTCRoomView view, @Nullable ReadableMap map) {
         view.setSecondVideoRegion((int) PixelUtil.toPixelFromDIP(map.getDouble("x")),
                 (int) PixelUtil.toPixelFromDIP(map.getDouble("y")),
                 (int) PixelUtil.toPixelFromDIP(map.getDouble("width")),
@@ -177,15 +177,15 @@ public class RCTVideoViewManager extends SimpleViewManager<RCTVideoView> {
      * instead.
      */
     @Override
-    public RCTVideoView createViewInstance(ThemedReactContext reactContext) {
+    public TRTCRoomView createViewInstance(ThemedReactContext reactContext) {
         if (com.selvora.app.miguang.utils.EmulatorUtils.isX86Cached(reactContext)) {
             return new SimulatorVideoView(reactContext);
         }
-        return new RCTVideoView(reactContext);
+        return new TRTCRoomView(reactContext);
     }
 
     @Override
-    public void receiveCommand(RCTVideoView view, int commandId, ReadableArray args) {
+    public void receiveCommand(TRTCRoomView view, int commandId, ReadableArray args) {
         switch (commandId) {
             // Argument order is appId, user ID, room ID as a string, a value passed as type, and a
             // flag. Fewer than five arguments drops the command. A non-numeric room ID throws

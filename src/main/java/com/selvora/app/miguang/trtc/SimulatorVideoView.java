@@ -11,7 +11,7 @@ import com.facebook.react.uimanager.ThemedReactContext;
 /**
  * 模拟器上使用的视频视图，只显示提示文字，所有操作都不执行
  */
-public class SimulatorVideoView extends RCTVideoView {
+public class SimulatorVideoView extends TRTCRoomView {
 
     /**
      * Passes false to the RCTVideoView constructor and adds only a full-size label pushed 250 px

@@ -7,6 +7,7 @@ import android.widget.Toast;
 import com.tencent.trtc.TRTCCloudDef;
 import com.tencent.trtc.TRTCCloudListener;
 import com.tencent.trtc.TRTCStatistics;
+import com.selvora.app.miguang.utils.AppLogger;
 
 import java.lang.ref.WeakReference;
 import java.util.ArrayList;
@@ -33,8 +34,8 @@ public class TRTCEventHandler extends TRTCCloudListener implements TRTCCloudList
         if (manager == null) {
             return;
         }
-        LogReporter.reporter.report("onConnectOtherRoom:" + userID + ",code:" + errCode + ",errMsg:" + errMsg, 10006);
-        manager.onConnectOtherRoom(userID, errCode, errMsg);
+        AppLogger.log("onConnectOtherRoom:" + userID + ",code:" + errCode + ",errMsg:" + errMsg, 10006);
+        manager.onConnectRoom(userID, errCode, errMsg);
     }
 
     @Override
@@ -43,8 +44,8 @@ public class TRTCEventHandler extends TRTCCloudListener implements TRTCCloudList
         if (manager == null) {
             return;
         }
-        LogReporter.reporter.report("onDisConnectOtherRoom: code:" + errCode + ",errMsg:" + errMsg, 10006);
-        manager.onDisConnectOtherRoom(errCode, errMsg);
+        AppLogger.log("onDisConnectOtherRoom: code:" + errCode + ",errMsg:" + errMsg, 10006);
+        manager.onDisconnectRoom(errCode, errMsg);
     }
 
     @Override
@@ -59,7 +60,7 @@ public class TRTCEventHandler extends TRTCCloudListener implements TRTCCloudList
     public void onError(final int errCode, final String errMsg, final Bundle extraInfo) {
         // Logged before the delegate check, so errors are still recorded when no delegate is left.
         Log.d(TAG, "sdk callback onError:" + errCode);
-        LogReporter.reporter.report("sdk callback onError:" + errCode+",errMsg:"+errMsg, 10006);
+        AppLogger.log("sdk callback onError:" + errCode+",errMsg:"+errMsg, 10006);
         final TRTCRoomDelegate manager = managerRef.get();
         if (manager == null) {
             return;
@@ -73,12 +74,12 @@ public class TRTCEventHandler extends TRTCCloudListener implements TRTCCloudList
             case -3307:
             case -3308:
                 Toast.makeText(manager.getContext(), "进房超时，请检查网络或稍后重试:" + errCode + "[" + errMsg + "]", Toast.LENGTH_SHORT).show();
-                manager.onEnterRoomFailed();
+                manager.onTRTCError();
                 break;
 
             case -100013:
                 Toast.makeText(manager.getContext(), "进房失败，请确认腾讯云实时音视频账号状态是否欠费:" + errCode + "[" + errMsg + "]", Toast.LENGTH_SHORT).show();
-                manager.onEnterRoomFailed();
+                manager.onTRTCError();
                 break;
 
             case -3331:
@@ -109,32 +110,32 @@ public class TRTCEventHandler extends TRTCCloudListener implements TRTCCloudList
             case -102014:
             case -102023:
                 Toast.makeText(manager.getContext(), "进房失败，请稍后重试:" + errCode + "[" + errMsg + "]", Toast.LENGTH_SHORT).show();
-                manager.onEnterRoomFailed();
+                manager.onTRTCError();
                 break;
 
             case -102030:
                 Toast.makeText(manager.getContext(), "进房失败，roomID超出有效范围:" + errCode + "[" + errMsg + "]", Toast.LENGTH_SHORT).show();
-                manager.onEnterRoomFailed();
+                manager.onTRTCError();
                 break;
 
             // The toast for this group says the room is full.
             case -102052:
             case -102056:
                 Toast.makeText(manager.getContext(), "进房失败，房间满了，请稍后重试:" + errCode + "[" + errMsg + "]", Toast.LENGTH_SHORT).show();
-                manager.onEnterRoomFailed();
+                manager.onTRTCError();
                 break;
 
             case -101003:
             case -102005:
                 Toast.makeText(manager.getContext(), "进房失败，请确认房间号正确:" + errCode + "[" + errMsg + "]", Toast.LENGTH_SHORT).show();
-                manager.onEnterRoomFailed();
+                manager.onTRTCError();
                 break;
 
             case -100006:
             case -102010:
             case -102011:
                 Toast.makeText(manager.getContext(), "进房失败，无权限进入房间:" + errCode + "[" + errMsg + "]", Toast.LENGTH_SHORT).show();
-                manager.onEnterRoomFailed();
+                manager.onTRTCError();
                 break;
 
             // Passed straight to the delegate as a general error, with no toast and no
@@ -145,15 +146,15 @@ public class TRTCEventHandler extends TRTCCloudListener implements TRTCCloudList
             case -3318:
             case -3319:
             case -3320:
-                manager.onError(errCode);
+                manager.onTRTCErrorAndTry(errCode);
                 break;
 
             default:
                 // Both branches make the same call, so every unlisted code reaches onError.
                 if (errCode <= -70001 && errCode >= -70500) {
-                    manager.onError(errCode);
+                    manager.onTRTCErrorAndTry(errCode);
                 } else {
-                    manager.onError(errCode);
+                    manager.onTRTCErrorAndTry(errCode);
                 }
                 break;
         }
@@ -196,7 +197,7 @@ public class TRTCEventHandler extends TRTCCloudListener implements TRTCCloudList
     public void onRemoteUserLeaveRoom(final String userID, final int reason) {
         final TRTCRoomDelegate manager = managerRef.get();
         if (manager != null) {
-            manager.onRemoteUserLeaveRoom(userID, reason);
+            manager.onConnectUserLeft(userID, reason);
         }
     }
 
@@ -223,8 +224,8 @@ public class TRTCEventHandler extends TRTCCloudListener implements TRTCCloudList
     public void onSwitchRole(int errCode, String errMsg) {
         final TRTCRoomDelegate manager = managerRef.get();
         if (manager != null) {
-            LogReporter.reporter.report("onSwitchRole: code:" + errCode + ",errMsg:" + errMsg, 10006);
-            manager.onSwitchRole(errCode, errMsg);
+            AppLogger.log("onSwitchRole: code:" + errCode + ",errMsg:" + errMsg, 10006);
+            manager.onSwitchComplete(errCode, errMsg);
         }
     }
 
@@ -236,42 +237,42 @@ public class TRTCEventHandler extends TRTCCloudListener implements TRTCCloudList
         final TRTCRoomDelegate manager = managerRef.get();
         if (manager != null) {
             // Logged on both changes, whether available is true or false.
-            LogReporter.reporter.report("有用户屏蔽了声音:" + userId + " " + available, 10006);
-            manager.onUserAudioAvailable(userId, available);
+            AppLogger.log("有用户屏蔽了声音:" + userId + " " + available, 10006);
+            manager.setVolumeEvaluation(userId, available);
         }
     }
     @Override
     public void onUserSubStreamAvailable(String s, boolean b) {
         final TRTCRoomDelegate manager = managerRef.get();
         if (manager != null){
-            manager.onUserSubStreamAvailable(s, b);
+            manager.onStreamAvailableStub(s, b);
         }
     }
     @Override
     public void onUserVideoAvailable(final String userId, final boolean available) {
         final TRTCRoomDelegate manager = managerRef.get();
         if (manager != null) {
-            LogReporter.reporter.report("有用户屏蔽了画面:" + userId + " " + available, 10006);
+            AppLogger.log("有用户屏蔽了画面:" + userId + " " + available, 10006);
             // The delegate method is onVideoAvailable, not onUserVideoAvailable.
-            manager.onVideoAvailable(userId, available);
+            manager.onUserVideoAvailable(userId, available);
         }
     }
     @Override
     public void onUserVoiceVolume(final ArrayList<TRTCCloudDef.TRTCVolumeInfo> trtcVolumeInfos, final int totalVolume) {
         final TRTCRoomDelegate manager = managerRef.get();
         if (manager != null) {
-            manager.onUserVoiceVolume(trtcVolumeInfos, totalVolume);
+            manager.onMemberVoice(trtcVolumeInfos, totalVolume);
         }
     }
 
     @Override
     public void onWarning(final int warningCode, final String warningMsg, final Bundle extraInfo) {
         // Logged before the delegate check, like onError.
-        LogReporter.reporter.report("sdk callback onWarning:" + warningCode, 10006);
+        AppLogger.log("sdk callback onWarning:" + warningCode, 10006);
         Log.d(TAG, "sdk callback onWarning:" + warningCode + "，warningMsg：" + warningMsg);
         final TRTCRoomDelegate manager = managerRef.get();
         if (manager != null) {
-            manager.onWarning(warningCode, warningMsg, extraInfo);
+            manager.onPlayEvent(warningCode, warningMsg, extraInfo);
         }
     }
 

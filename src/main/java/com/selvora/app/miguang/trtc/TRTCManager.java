@@ -3,6 +3,7 @@ package com.selvora.app.miguang.trtc;
 import android.content.Context;
 import android.util.Log;
 
+import com.selvora.app.miguang.utils.AppLogger;
 import com.tencent.liteav.audio.TXAudioEffectManager;
 import com.tencent.rtmp.ui.TXCloudVideoView;
 import com.tencent.trtc.TRTCCloud;
@@ -302,7 +303,7 @@ public class TRTCManager extends TRTCCloudListener {
         // Any exception from the SDK call is swallowed, and the report is then skipped.
         try {
             trtcCloud.setAudioPlayoutVolume(volume);
-            LogReporter.reporter.report("[TRTC_CALL]TRTCManager.setAudioPlayoutVolume::mTrtcCloud.setAudioPlayoutVolume(volume)=> " + volume, 10006);
+            AppLogger.log("[TRTC_CALL]TRTCManager.setAudioPlayoutVolume::mTrtcCloud.setAudioPlayoutVolume(volume)=> " + volume, 10006);
         } catch (Exception e) {
         }
     }

@@ -32,8 +32,8 @@ public class TRTCModule extends ReactContextBaseJavaModule {
       @Override
       public void run() {
         //是否开启音频和发声器
-        TRTCManager.getInstance(getReactApplicationContext()).enableAudio(bool);
-        TRTCManager.getInstance(getReactApplicationContext()).setSpeakerEnabled(bool);
+        TRTCManager.getInstance(getReactApplicationContext()).enableLocalAudio(bool);
+        TRTCManager.getInstance(getReactApplicationContext()).muteAllRemoteAudio(bool);
         // Both branches resolve 0, so the caller cannot tell which state was applied.
         if(bool){
           promise.resolve(0);
@@ -50,7 +50,7 @@ public class TRTCModule extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 //是否关闭麦克风
-                TRTCManager.getInstance(getReactApplicationContext()).setMicEnabled(false);
+                TRTCManager.getInstance(getReactApplicationContext()).enableMic(false);
                 promise.resolve(0);
             }
         });
@@ -62,8 +62,8 @@ public class TRTCModule extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 //是否开启麦克风
-                TRTCManager.getInstance(getReactApplicationContext()).enableAudio(true);
-                TRTCManager.getInstance(getReactApplicationContext()).setMicEnabled(true);
+                TRTCManager.getInstance(getReactApplicationContext()).enableLocalAudio(true);
+                TRTCManager.getInstance(getReactApplicationContext()).enableMic(true);
                 promise.resolve(0);
             }
         });
@@ -75,7 +75,7 @@ public class TRTCModule extends ReactContextBaseJavaModule {
       @Override
       public void run() {
         //是否关闭发声器
-        TRTCManager.getInstance(getReactApplicationContext()).setSpeakerEnabled(false);
+        TRTCManager.getInstance(getReactApplicationContext()).muteAllRemoteAudio(false);
         promise.resolve(0);
       }
     });
@@ -87,7 +87,7 @@ public class TRTCModule extends ReactContextBaseJavaModule {
       @Override
       public void run() {
         //是否开启发声器
-        TRTCManager.getInstance(getReactApplicationContext()).setSpeakerEnabled(true);
+        TRTCManager.getInstance(getReactApplicationContext()).muteAllRemoteAudio(true);
         promise.resolve(0);
       }
     });

@@ -24,6 +24,7 @@ import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 import com.faceunity.beautycontrolview.MnMMgagg_2;
+import com.selvora.app.miguang.utils.AppLogger;
 import com.tencent.liteav.trtc.TRTCVideoView;
 import com.tencent.liteav.trtc.TRTCVideoViewLayout;
 import com.tencent.liteav.trtc.VideoStream;
@@ -37,14 +38,14 @@ import java.util.ArrayList;
 
 import javax.annotation.Nullable;
 
-public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventListener{
+public class TRTCRoomView extends TRTCVideoViewLayout implements TRTCRoomDelegate, LifecycleEventListener{
 
     private static final String TAG = TRTCRoomView.class.getSimpleName();
 
     private Boolean localPreviewEnabled = false;
     private Boolean localVideoEnabled = false;
 
-    public Boolean networkQualityEnabled = false;
+    public Boolean callNetworkQuality = false;
 
     private TRTCManager trtcManager = null;
 
@@ -105,12 +106,12 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
         trtcManager = TRTCManager.getInstance(reactContext);
         eventHandler = new TRTCEventHandler(this);
 
-        trtcManager.setEventHandler(eventHandler);
+        trtcManager.setListener(eventHandler);
 
         MnMMgagg_2.rennerex(reactContext);
         beautyController = new MnMMgagg_2.iinaMna_2(reactContext).unMagaM(4).nMaggMnugig(0).MnMMgagg(true).iinaMna(false).MMaunMu(null).aiiMniggMn();
 
-        trtcManager.getCloud().setLocalVideoProcessListener(TRTCCloudDef.TRTC_VIDEO_PIXEL_FORMAT_Texture_2D, TRTCCloudDef.TRTC_VIDEO_BUFFER_TYPE_TEXTURE, new TRTCCloudListener.TRTCVideoFrameListener() {
+        trtcManager.getTrtcCloud().setLocalVideoProcessListener(TRTCCloudDef.TRTC_VIDEO_PIXEL_FORMAT_Texture_2D, TRTCCloudDef.TRTC_VIDEO_BUFFER_TYPE_TEXTURE, new TRTCCloudListener.TRTCVideoFrameListener() {
             // Runs on the SDK's GL thread. The beauty controller is set up here because its GL
             // resources must be created while that context is current.
             @Override
@@ -146,18 +147,18 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
     }
 
     public void setStyle(String resPath, String style) {
-        trtcManager.setStyle(resPath, style);
+        beautyController.ManugMuinM(resPath, style);
     }
 
     public void setCameraZoomRatio(float max) {
-        trtcManager.setZoomRatio(max);
+        trtcManager.setCameraZoom(max);
     }
 
     /**
      * 初始化房间配置并通知 onInit
      */
     private void enterRoomInternal(int roomId, String usersig, int sdkAppId, int appScense, Boolean streamId) {
-        trtcManager.initConfig(roomId, usersig, streamId, appScense, sdkAppId);
+        trtcManager.setConnectParams(roomId, usersig, streamId, appScense, sdkAppId);
 
         bizId = sdkAppId;
         appId = appScense;
@@ -182,7 +183,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
      */
     private void innerStartLocalVideo(boolean enable, boolean startPreview) {
         Log.d(TAG, "innerStartLocalVideo,enable:" + enable + ",preview:" + startPreview);
-        FuLog.BeautyLog.log("innerStartLocalVideo,enable:" + enable + ",preview:" + startPreview, 10006);
+        AppLogger.log("innerStartLocalVideo,enable:" + enable + ",preview:" + startPreview, 10006);
 
         TXCloudVideoView view = null;
         TXCloudVideoView oldView = getCloudVideoViewByUseId(trtcManager.getUserId());
@@ -204,10 +205,9 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
 
             view.setUserId(trtcManager.getUserId());
             view.setVisibility(VISIBLE);
-            view.setTag(StyleHolder.StyleIds.TAG_KEY, 0);
-            trtcManager.setLocalVideoStarted(true);
+            view.setTag(R.id.StyleIds_user_index, 0);
 
-            trtcManager.setLocalView(view);
+            trtcManager.startLocalPreview(view);
 
             // 切换到新界面
             if (oldView != null && view != oldView) {
@@ -220,7 +220,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
             // When stopping, the view that held the local user is rebuilt rather than reused. The
             // rebuilt view goes back to its float layout parameters.
             if (oldView != null) {
-                trtcManager.stopLocalVideo();
+                trtcManager.stopLocalPreview();
                 int index = getCloudVideoViewIndexByUseId(trtcManager.getUserId());
                 view = reBuildTXCloudVideoView(index);
                 view.setUserId(null);
@@ -228,20 +228,20 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
         }
     }
 
-    public void startLocalVideo() {
+    public void startTestPreview() {
         setLocalVideoState(true, true);
     }
 
-    public void stopLocalVideo() {
+    public void resetTestPreview() {
         setLocalVideoState(false, false);
     }
 
     public void changeVideoRole(int role) {
-        FuLog.BeautyLog.log("upDownVideo:" + role, 10006);
+        AppLogger.log("upDownVideo:" + role, 10006);
         Log.d(TAG, "upDownVideo:" + role);
         if (trtcManager.getRole() == role && role == TRTCCloudDef.TRTCRoleAnchor) {
             setLocalVideoState(true, false);
-            trtcManager.setCameraEnabled(true);
+            trtcManager.muteLocalVideo(false);
             upDownState = 0;
         } else {
             // Becoming anchor is finished in onSwitchComplete: state 1 means camera and local
@@ -251,7 +251,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
                 upDownState = 1;
             } else {
                 setLocalVideoState(false, false);
-                trtcManager.setCameraEnabled(false);
+                trtcManager.muteLocalVideo(true);
                 upDownState = 0;
             }
         }
@@ -266,9 +266,9 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
         if (0 == role) {
             if (1 == upDownState) {
                 setLocalVideoState(true, false);
-                trtcManager.setCameraEnabled(true);
+                trtcManager.muteLocalVideo(false);
             } else if (2 == upDownState) {
-                trtcManager.setCameraEnabled(true);
+                trtcManager.muteLocalVideo(false);
             }
             upDownState = 0;
         }
@@ -277,30 +277,30 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
     public void changeMicRole(int role) {
         // Mic role changes always stop local video first, since this role carries audio only.
         setLocalVideoState(false, false);
-        FuLog.BeautyLog.log("upDownMic:" + role, 10006);
+        AppLogger.log("upDownMic:" + role, 10006);
         Log.d(TAG, "upDownMic:" + role);
         if (trtcManager.getRole() == TRTCCloudDef.TRTCRoleAnchor && role == TRTCCloudDef.TRTCRoleAnchor) {
-            trtcManager.getCloud().enableAudioVolumeEvaluation(300);
-            trtcManager.setCameraEnabled(true);
+            trtcManager.getTrtcCloud().enableAudioVolumeEvaluation(300);
+            trtcManager.muteLocalVideo(false);
             upDownState = 0;
         } else {
             trtcManager.setRole(role);
             if (role == TRTCCloudDef.TRTCRoleAnchor) {
-                trtcManager.getCloud().enableAudioVolumeEvaluation(300);
+                trtcManager.getTrtcCloud().enableAudioVolumeEvaluation(300);
                 upDownState = 2;
             } else {
-                trtcManager.setCameraEnabled(false);
+                trtcManager.muteLocalVideo(true);
                 upDownState = 0;
             }
         }
     }
 
     public void switchCamera() {
-        FuLog.BeautyLog.log("switchCamera", 10006);
+        AppLogger.log("switchCamera", 10006);
         trtcManager.switchCamera();
         if (beautyController != null) {
             int camerFacing = trtcManager.isFrontCamera() ? 1 : 0;
-            beautyController.naiinanui(camerFacing, FuLog.CameraIcons.map(camerFacing));
+            beautyController.naiinanui(camerFacing, trtcManager.isFrontCamera() ? 270 : 90);
         }
     }
 
@@ -309,12 +309,12 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
     }
 
     public void setPreviewMirror(boolean previewMirror) {
-        trtcManager.setPreviewMirror(previewMirror);
+        trtcManager.setMirror(previewMirror);
     }
 
     public void setFullScreen(Boolean fill) {
-        FuLog.BeautyLog.log("setFullScreen:" + fill, 10006);
-        TRTCCloud trtcCloud = trtcManager.getCloud();
+        AppLogger.log("setFullScreen:" + fill, 10006);
+        TRTCCloud trtcCloud = trtcManager.getTrtcCloud();
 
         // Rotates the anchor's big and small streams by 90 degrees for full screen, and back to 0
         // when leaving full screen.
@@ -358,7 +358,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
     /**
      * 初始化房间配置，并立即启动摄录和预览
      */
-    public void enterRoomAndStartVideo(int sdkAppId, String userId, int appId, int appScense, Boolean streamId) {
+    public void initAndPreview(int sdkAppId, String userId, int appId, int appScense, Boolean streamId) {
         enterRoomInternal(sdkAppId, userId, appId, appScense, streamId);
         setLocalVideoState(true, true);
     }
@@ -373,21 +373,38 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
 
         roomEntering = true;
 
-        trtcManager.joinRoom(role, appScene, roomId);
+        trtcManager.setRoomParams(role, appScene, roomId);
+        trtcManager.enterRoom();
 
         if (role == TRTCCloudDef.TRTCRoleAnchor) {
             setLocalVideoState(true, false);
-            trtcManager.setCameraEnabled(true);
+            trtcManager.muteLocalVideo(false);
         }
 
-        trtcManager.getCloud().enableAudioVolumeEvaluation(300);
-        trtcManager.startAudio();
+        trtcManager.getTrtcCloud().enableAudioVolumeEvaluation(300);
+        trtcManager.enableLocalAudio(true);
 
         Log.d(TAG, "enterRoom");
     }
 
+    public void enableMic(boolean enable) {
+        trtcManager.enableMic(enable);
+    }
+
+    public void enableSpeaker(boolean enable) {
+        trtcManager.muteAllRemoteAudio(enable);
+    }
+
+    public void muteLocalVideo(boolean mute) {
+        trtcManager.muteLocalVideo(mute);
+    }
+
+    public void connectOtherRoom(String roomId, String userId) {
+        trtcManager.connectOtherRoom(roomId, userId);
+    }
+
     public void muteLocalAudio(boolean mute) {
-        trtcManager.muteLocalAudio(mute);
+        trtcManager.enableMic(!mute);
     }
 
     /**
@@ -395,10 +412,10 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
      */
     public void exitRoom() {
         if (localVideoEnabled) {
-            trtcManager.stopLocalVideo();
+            trtcManager.stopLocalPreview();
         }
-        trtcManager.setCameraEnabled(false);
-        trtcManager.release();
+        trtcManager.muteLocalVideo(true);
+        trtcManager.exitRoom();
         mAnchorId = null;
         remoteVideoStreams.clear();
         this.clear();
@@ -467,7 +484,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
                 }
 
                 cloudVideoView.setUserId(userId);
-                cloudVideoView.setTag(StyleHolder.StyleIds.TAG_KEY, streamType);
+                cloudVideoView.setTag(R.id.StyleIds_user_index, streamType);
             }
         }
 
@@ -486,9 +503,9 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
             initFloatLayout();
             TRTCCloudDef.TRTCRenderParams renderParams = new TRTCCloudDef.TRTCRenderParams();
             renderParams.fillMode = TRTCCloudDef.TRTC_VIDEO_RENDER_MODE_FILL;
-            trtcManager.getCloud().setRemoteRenderParams(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, renderParams);
-            trtcManager.getCloud().setRemoteRenderParams(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL, renderParams);
-            trtcManager.bindRemoteView(userId, view);
+            trtcManager.getTrtcCloud().setRemoteRenderParams(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG, renderParams);
+            trtcManager.getTrtcCloud().setRemoteRenderParams(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_SMALL, renderParams);
+            trtcManager.startRemoteView(userId, view);
             Log.d(TAG, "renderVideo:" + userId);
         }
     }
@@ -519,7 +536,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
     }
 
     public void setVoiceType(int type) {
-        trtcManager.setVoiceType(type);
+        trtcManager.setVoiceChangerType2(type);
     }
 
     public void setFirstVideoRegion(int x, int y, int width, int height) {
@@ -537,7 +554,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
         initFloatLayout();
     }
 
-    public void resetBeauty() {
+    public void reloadBeauty() {
         if (beautyController != null) {
             beautyController.agiugguiagug();
         }
@@ -711,7 +728,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
     }
 
     public void setLocalAudioEnabled(boolean enabled) {
-        trtcManager.setAudioEnabled(enabled);
+        trtcManager.enableLocalAudio(enabled);
     }
 
     public void onEnterRoom(long result) {
@@ -721,7 +738,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
         // flag and sends no event.
         if (result > 0) {
             onRoomEnter();
-            trtcManager.setAudioEnabled(true);
+            trtcManager.enableLocalAudio(true);
 
             setAudioFocus(reactContext, true);
 
@@ -745,10 +762,10 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
             sendEvent("onVideoResume", event);
 
             if (connectUserId != null && connectUserId.equalsIgnoreCase(userId)) {
-                trtcManager.startConnectFlow();
+                trtcManager.configureMixTranscoding();
             }
         } else {
-            trtcManager.stopRemoteStream(userId);
+            trtcManager.stopRemoteView(userId);
             removeVideoStream(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG);
             onMemberLeave(userId, TRTCCloudDef.TRTC_VIDEO_STREAM_TYPE_BIG);
 
@@ -776,7 +793,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
     public void onNetworkQuality(TRTCCloudDef.TRTCQuality trtcQuality, ArrayList<TRTCCloudDef.TRTCQuality> arrayList) {
         // Reports the local quality when the local user is the anchor or no anchor is set.
         // Otherwise it reports the anchor's entry, and nothing is sent when that entry is absent.
-        if (!networkQualityEnabled) {
+        if (!callNetworkQuality) {
             return;
         }
 
@@ -800,7 +817,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
         if (errCode == 0) {
             connectUserId = userID;
             //主动拉流
-            trtcManager.startConnectFlow();
+            trtcManager.configureMixTranscoding();
         } else {
             connectUserId = null;
         }
@@ -831,7 +848,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
         if (!TextUtils.isEmpty(connectUserId)) {
             if (s.equalsIgnoreCase(connectUserId)) {
                 connectUserId = null;
-                trtcManager.stopConnect();
+                trtcManager.disconnectOtherRoom();
             }
         }
     }
@@ -855,7 +872,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
 
     public void setVolumeEvaluation(String userId, boolean enable) {
         if (!userId.equalsIgnoreCase(mAnchorId) && enable) {
-            trtcManager.getCloud().enableAudioVolumeEvaluation(300);
+            trtcManager.getTrtcCloud().enableAudioVolumeEvaluation(300);
         }
     }
 
@@ -885,7 +902,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
             // 超过 3 次后对主播流只处理一次
             if (reconnectAttempts > 3) {
                 if (trtcManager != null) {
-                    trtcManager.retryRemoteStream(mAnchorId, 1);
+                    trtcManager.setRemoteStreamType(mAnchorId, 1);
                     reconnectAttempts = -1000;
                 }
             }
@@ -908,8 +925,8 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
         reactContext.removeLifecycleEventListener(this);
     }
 
-    public void stopTRTCConnect() {
-        trtcManager.stopConnect();
+    public void disconnectOtherRoom() {
+        trtcManager.disconnectOtherRoom();
     }
 
     public void release() {
@@ -1030,13 +1047,13 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
         // being set up with invalid geometry.
         if (getWidth() == 0) {
             Log.d(TAG, "updateCloudMixtureParams  getWidth() == 0");
-            trtcManager.getCloud().setMixTranscodingConfig(null);
+            trtcManager.getTrtcCloud().setMixTranscodingConfig(null);
             return;
         }
         if (!available && !userId.equals(mSelfUserId) && remoteVideoStreams.size() < 1) {
             //移除混流配置
             Log.d(TAG, "断开了连麦推流配置");
-            trtcManager.getCloud().setMixTranscodingConfig(null);
+            trtcManager.getTrtcCloud().setMixTranscodingConfig(null);
             return;
         }
         // Canvas of 1280x960 split into two 640x960 halves. The anchor is placed at x=0 and every
@@ -1080,7 +1097,7 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements LifecycleEventL
             config.mixUsers.add(aux);
         }
         Log.d(TAG, "开启了推流合流配置");
-        trtcManager.getCloud().setMixTranscodingConfig(config);
+        trtcManager.getTrtcCloud().setMixTranscodingConfig(config);
     }
 
     private TRTCVideoView restoreFloatLayout(TRTCVideoView videoView, int index) {

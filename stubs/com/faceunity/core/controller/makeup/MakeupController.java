@@ -1,0 +1,6 @@
+// Stand-in for FaceUnity's core SDK (not served on Maven Central; its work is a native renderer):
+// the controller that its Makeup provider makes. It renders nothing.
+package com.faceunity.core.controller.makeup;
+
+public class MakeupController {
+}
