@@ -104,7 +104,7 @@ public class MainApplication extends NavigationApplication {
         packages.add(new com.selvora.app.miguang.im.IMReactPackage());
         packages.add(new com.reactnative.ivpusic.imagepicker.PickerPackage());
         packages.add(new NativePackage());
-        packages.add(new com.selvora.app.miguang.trtc.TRTCPackage());
+        packages.add(new com.selvora.app.miguang.trtc.TRTCReactPackage());
         packages.add(new ServicePackage());
         packages.add(new SystemPackage());
         packages.add(new ShakePackage());

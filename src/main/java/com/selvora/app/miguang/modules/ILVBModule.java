@@ -256,7 +256,9 @@ public class ILVBModule extends ReactContextBaseJavaModule
     {
         // Any earlier handler is removed first, so repeated enters or inits do not register
         // handlers that each fire the same events.
-        mAgManager.removeEventHandler(mRtcEngineHandler);
+        if (mRtcEngineHandler != null) {
+            mAgManager.removeEventHandler(mRtcEngineHandler);
+        }
         mRtcEngineHandler = new IRtcEngineEventHandler() {
             @Override
             public void onError(int err) {
