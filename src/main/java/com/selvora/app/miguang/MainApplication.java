@@ -137,12 +137,12 @@ public class MainApplication extends NavigationApplication {
         packages.add(new SpringScrollViewPackage());
         packages.add(new com.swmansion.gesturehandler.react.RNGestureHandlerPackage());
         packages.add(new com.reactnativecommunity.webview.RNCWebViewPackage());
-        packages.add(new com.selvora.app.miguang.libsqflowlayout.FlowLayoutPackage());
+        packages.add(new com.selvora.app.miguang.libsqflowlayout.SQFlowLayoutPackage());
         packages.add(new RuntimePackage());
         packages.add(new com.selvora.app.miguang.libtenx5.X5Package());
         packages.add(new plugin.PluginPackage());
         packages.add(new com.selvora.app.miguang.listview.ListViewPackage());
-        packages.add(new com.selvora.app.miguang.view.CustomViewPackage());
+        packages.add(new com.selvora.app.miguang.view.ViewPackage());
 
         packages.add(new com.selvora.app.libhttpdns.HttpDnsPackage());
 

@@ -11,34 +11,34 @@ import com.facebook.react.bridge.NoSuchKeyException;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.ReadableType;
-import com.selvora.app.miguang.listview.recyclerview.RecyclerView;
+import androidx.recyclerview.widget.RecyclerView;
 import com.selvora.app.miguang.listview.widget.LevelUpdateView;
 import com.selvora.app.miguang.listview.widget.NobleNameView;
-import com.selvora.app.miguang.listview.widget.WelcomeMessageView;
+import com.selvora.app.miguang.listview.widget.RoomMessageView;
 import com.selvora.app.miguang.listview.widget.GiftMessageView;
-import com.selvora.app.miguang.listview.widget.LinkTextView;
-import com.selvora.app.miguang.listview.widget.NoticeMessageView;
+import com.selvora.app.miguang.listview.widget.RichTextItemView;
+import com.selvora.app.miguang.listview.widget.AnnouncementMessageView;
 import com.selvora.app.miguang.listview.widget.NicknameGiftTextView;
-import com.selvora.app.miguang.listview.widget.FunLevelView;
-import com.selvora.app.miguang.listview.widget.LevelArrowView;
+import com.selvora.app.miguang.listview.widget.FunLevelUpdateView;
+import com.selvora.app.miguang.listview.widget.FunLevelTransferView;
 import com.selvora.app.miguang.listview.widget.BroadcastView;
 import com.selvora.app.miguang.listview.widget.GiftBannerTextView;
 import com.selvora.app.miguang.listview.widget.SelectableTextView;
 import com.selvora.app.miguang.listview.widget.FollowNoticeView;
 import com.selvora.app.miguang.listview.widget.KnockNoticeView;
-import com.selvora.app.miguang.listview.widget.MessageItemView;
+import com.selvora.app.miguang.listview.widget.ItemView;
 import com.selvora.app.miguang.listview.widget.TextMessageView;
 import com.selvora.app.miguang.listview.widget.ItemClickListener;
 import com.selvora.app.miguang.listview.widget.LuckyDoubleView;
 import com.selvora.app.miguang.listview.widget.IconMessageView;
 import com.selvora.app.miguang.listview.widget.UserNameView;
 import com.selvora.app.miguang.listview.widget.GiftNoticeView;
-import com.selvora.app.miguang.listview.widget.CustomMessageView;
-import com.selvora.app.miguang.listview.widget.FunLevelUrlView;
+import com.selvora.app.miguang.listview.widget.PlainMessageView;
+import com.selvora.app.miguang.listview.widget.TrickMessageView;
 import com.selvora.app.miguang.listview.widget.StampTextView;
 import com.selvora.app.miguang.listview.widget.AvatarMessageView;
-import com.selvora.app.miguang.listview.widget.TagMessageView;
-import com.selvora.app.miguang.listview.widget.DualUserView;
+import com.selvora.app.miguang.listview.widget.GiftGrabView;
+import com.selvora.app.miguang.listview.widget.ActivityCardView;
 import com.selvora.app.miguang.listview.widget.RichTextMessageView;
 
 import java.lang.ref.WeakReference;
@@ -48,7 +48,7 @@ import java.util.ArrayList;
  * Every instance shares the static dataList and recyclerViewRef, so all message lists show the
  * same items, and clearData() reaches only the RecyclerView passed to the most recent constructor.
  */
-public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHolder> implements ItemClickListener {
+public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHolder> implements ItemClickListener {
     private static ArrayList<Object> dataList = new ArrayList<Object>();
     private ItemClickListener listener = null;
     private final LayoutInflater inflater;
@@ -94,7 +94,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
         inflater = LayoutInflater.from(context);
         this.context = context;
         // This runs before recyclerViewRef is assigned. It is always passed true.
-        Mnunuaanun(true);
+        setHasStableIds(true);
         recyclerViewRef = new WeakReference<RecyclerView>(recyclerView);
     }
 
@@ -112,7 +112,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
         RecyclerView rv = recyclerViewRef.get();
 
         if (rv != null) {
-            rv.getAdapter().iuuiiaig();
+            rv.getAdapter().notifyDataSetChanged();
         }
     }
 
@@ -137,7 +137,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
 
     public void clear() {
         dataList.clear();
-        iuuiiaig();
+        notifyDataSetChanged();
     }
 
 
@@ -146,11 +146,11 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
      */
     public void add(Object obj) {
         dataList.add(obj);
-        ggngiau(dataList.size());
+        notifyItemInserted(dataList.size());
     }
 
     @Override
-    public long nMaggMnugig(int position) {
+    public long getItemId(int position) {
         Object obj = dataList.get(position);
 
         if (obj instanceof ReadableMap) {
@@ -162,7 +162,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
     public void removeAt(int position) {
         // This index-based removal is what removeById in MessageListView relies on.
         dataList.remove(position);
-        gginunnaMign(position);
+        notifyItemRemoved(position);
     }
 
     public void setCacheSize (int size) {
@@ -170,13 +170,13 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
     }
 
     @Override
-    public MessageAdapter.ViewHolder anMaaMan(ViewGroup parent, int viewType) {
+    public MessageAdapter.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = null;
-        MessageItemView itemView = null;
+        ItemView itemView = null;
 
         switch (viewType) {
             case TYPE_NONE:
-                itemView = new WelcomeMessageView(context);
+                itemView = new RoomMessageView(context);
                 view = (FrameLayout)itemView;
                 break;
             case TYPE_1009:
@@ -188,7 +188,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
                 view = (FrameLayout)itemView;
                 break;
             case TYPE_127:
-                itemView = new DualUserView(context);
+                itemView = new ActivityCardView(context);
                 view = (FrameLayout)itemView;
                 break;
             // Lucky gift doubling.
@@ -232,7 +232,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
                 break;
             // Hyperlink.
             case TYPE_100: //超链接
-                itemView = new LinkTextView(context);
+                itemView = new RichTextItemView(context);
                 view = (FrameLayout)itemView;
                 break;
             // Types 10 and 11 share one widget, and type 99 below uses the same class.
@@ -247,7 +247,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
                 break;
             // Tag.
             case TYPE_22: //标签
-                itemView = new TagMessageView(context);
+                itemView = new GiftGrabView(context);
                 view = (FrameLayout)itemView;
                 break;
             // Icon.
@@ -256,7 +256,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
                 view = (FrameLayout)itemView;
                 break;
             case TYPE_21:
-                itemView = new NoticeMessageView(context);
+                itemView = new AnnouncementMessageView(context);
                 view = (FrameLayout) itemView;
                 break;
             case TYPE_99:
@@ -264,7 +264,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
                 view = (FrameLayout) itemView;
                 break;
             case TYPE_17:
-                itemView = new CustomMessageView(context);
+                itemView = new PlainMessageView(context);
                 view = (FrameLayout)itemView;
                 break;
             // Gift broadcast.
@@ -278,17 +278,17 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
                 break;
             // Level.
             case TYPE_7: // 等级
-                itemView = new LevelArrowView(context);
+                itemView = new FunLevelTransferView(context);
                 view = (FrameLayout)itemView;
                 break;
             // Level image.
             case TYPE_57: // 等级图片
-                itemView = new FunLevelUrlView(context);
+                itemView = new TrickMessageView(context);
                 view = (FrameLayout)itemView;
                 break;
             // Fun-mode level.
             case TYPE_101: // 趣玩版等级
-                itemView = new FunLevelView(context);
+                itemView = new FunLevelUpdateView(context);
                 view = (FrameLayout)itemView;
                 break;
             // Level upgrade.
@@ -324,7 +324,7 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
             dataList.add(array.getMap(j));
         }
 
-        ggagna(i, array.size());
+        notifyItemRangeInserted(i, array.size());
 
         // Trimming removes from the front, so the oldest messages go. With 230 items and cacheSize
         // 200, l is 30 and indices 0 to 29 are dropped. When l is zero or negative the loop does
@@ -335,17 +335,17 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
                 dataList.remove(0);
             }
 
-            auuanga(0, l);
+            notifyItemRangeRemoved(0, l);
         }
     }
 
     @Override
-    public int nugniinMunM() {
+    public int getItemCount() {
         return dataList.size();
     }
 
     @Override
-    public int unMagaM(int position) {
+    public int getItemViewType(int position) {
         Object obj = dataList.get(position);
         if (obj instanceof ReadableMap) {
             ReadableMap readableMap = (ReadableMap)obj;
@@ -359,8 +359,8 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
 
 
     @Override
-    public void guMMagui(ViewHolder holder, int position) {
-        MessageItemView view = holder.getItemView();
+    public void onBindViewHolder(ViewHolder holder, int position) {
+        ItemView view = holder.getItemView();
         if (view != null) {
             try {
                 if (dataList.get(position) != null)
@@ -377,14 +377,14 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
      */
     public void setDatas(ArrayList<Object> arrayList) {
         dataList = arrayList;
-        iuuiiaig();
+        notifyDataSetChanged();
     }
 
 
     /**
-     * The holder keeps the root view so binding can check whether it is a MessageItemView.
+     * The holder keeps the root view so binding can check whether it is an ItemView.
      */
-    static class ViewHolder extends RecyclerView.ganannngagi_2 {
+    static class ViewHolder extends RecyclerView.ViewHolder {
         View itemView;
 
         public ViewHolder(View view) {
@@ -392,9 +392,9 @@ public class MessageAdapter extends RecyclerView.unMagaM_2<MessageAdapter.ViewHo
             itemView=(View)view;
         }
 
-        public MessageItemView getItemView() {
-            if (itemView instanceof MessageItemView) {
-                return (MessageItemView) itemView;
+        public ItemView getItemView() {
+            if (itemView instanceof ItemView) {
+                return (ItemView) itemView;
             }
 
             return null;

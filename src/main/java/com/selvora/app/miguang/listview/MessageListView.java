@@ -11,8 +11,9 @@ import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
-import com.selvora.app.miguang.listview.recyclerview.LinearLayoutManager;
-import com.selvora.app.miguang.listview.recyclerview.RecyclerView;
+import androidx.recyclerview.widget.DefaultItemAnimator;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 import com.selvora.app.miguang.listview.widget.ItemClickListener;
 
 import java.lang.ref.WeakReference;
@@ -32,14 +33,14 @@ public class MessageListView extends FrameLayout implements ItemClickListener {
         recyclerView.setLayoutParams(recyclerViewLP);
         // 1 = vertical orientation
         LinearLayoutManager linearLayoutManager = new LinearLayoutManager(context, 1, false);
-        linearLayoutManager.oblaVex(true);
+        linearLayoutManager.setStackFromEnd(true);
         recyclerView.setLayoutManager(linearLayoutManager);
         adapter = new MessageAdapter(context, recyclerView);
         adapter.setItemClickListener(this);
         recyclerView.setAdapter(adapter);
         recyclerView.setVerticalScrollBarEnabled(false);
         recyclerView.setOverScrollMode(RecyclerView.OVER_SCROLL_NEVER);
-        recyclerView.MuninaMMuMui(new GiftTagSpan());
+        recyclerView.setItemAnimator(new DefaultItemAnimator());
         this.addView(recyclerView);
     }
 
@@ -76,7 +77,7 @@ public class MessageListView extends FrameLayout implements ItemClickListener {
     }
 
     public void scrollToBottom() {
-        ((LinearLayoutManager) recyclerView.getLayoutManager()).ggagauiMMua(adapter.nugniinMunM() - 1, Integer.MIN_VALUE);
+        ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(adapter.getItemCount() - 1, Integer.MIN_VALUE);
         requestLayout();
     }
 
@@ -98,9 +99,9 @@ public class MessageListView extends FrameLayout implements ItemClickListener {
     public void scrollToId(int uKey) {
         // uKey values are truncated from doubles in the adapter before comparison. Items without a
         // map never match because they yield -1.
-        for (int i = 0, l = adapter.nugniinMunM(); i < l; i++) {
-            if (adapter.nMaggMnugig(i) == uKey) {
-                ((LinearLayoutManager) recyclerView.getLayoutManager()).ggagauiMMua(i, Integer.MIN_VALUE);
+        for (int i = 0, l = adapter.getItemCount(); i < l; i++) {
+            if (adapter.getItemId(i) == uKey) {
+                ((LinearLayoutManager) recyclerView.getLayoutManager()).scrollToPositionWithOffset(i, Integer.MIN_VALUE);
                 requestLayout();
                 return;
             }
@@ -109,8 +110,8 @@ public class MessageListView extends FrameLayout implements ItemClickListener {
 
     public void removeById(int uKey) {
         // Only the first matching item is removed. Later duplicates with the same uKey stay.
-        for (int i = 0, l = adapter.nugniinMunM(); i < l; i++) {
-            if (adapter.nMaggMnugig(i) == uKey) {
+        for (int i = 0, l = adapter.getItemCount(); i < l; i++) {
+            if (adapter.getItemId(i) == uKey) {
                 adapter.removeAt(i);
                 break;
             }
@@ -175,15 +176,15 @@ public class MessageListView extends FrameLayout implements ItemClickListener {
         // Enabling uses 250 for the first two durations and 120 for the last two. Disabling sets
         // all four to 0.
         if (enable) {
-            recyclerView.getItemAnimator().aaaaaunuin(250);
-            recyclerView.getItemAnimator().aMnniuaM(250);
-            recyclerView.getItemAnimator().MniiMu(120);
-            recyclerView.getItemAnimator().iunMaaunngg(120);
+            recyclerView.getItemAnimator().setAddDuration(250);
+            recyclerView.getItemAnimator().setRemoveDuration(250);
+            recyclerView.getItemAnimator().setMoveDuration(120);
+            recyclerView.getItemAnimator().setChangeDuration(120);
         } else {
-            recyclerView.getItemAnimator().aaaaaunuin(0);
-            recyclerView.getItemAnimator().aMnniuaM(0);
-            recyclerView.getItemAnimator().MniiMu(0);
-            recyclerView.getItemAnimator().iunMaaunngg(0);
+            recyclerView.getItemAnimator().setAddDuration(0);
+            recyclerView.getItemAnimator().setRemoveDuration(0);
+            recyclerView.getItemAnimator().setMoveDuration(0);
+            recyclerView.getItemAnimator().setChangeDuration(0);
         }
     }
 

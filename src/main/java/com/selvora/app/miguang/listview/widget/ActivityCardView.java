@@ -20,7 +20,7 @@ public class ActivityCardView extends FrameLayout
   protected Object data;
   protected final Context context;
   protected final LayoutInflater inflater;
-  protected OnItemClickListener itemClickListener = null;
+  protected ItemClickListener itemClickListener = null;
   private TextView leftHitTextView;
   private TextView rightHitTextView;
   private TextView leftNameView;
@@ -151,7 +151,7 @@ public class ActivityCardView extends FrameLayout
   }
 
   @Override
-  public void setOnItemClickListener(OnItemClickListener listener) {
+  public void setOnItemClickListener(ItemClickListener listener) {
     this.itemClickListener = listener;
   }
 }

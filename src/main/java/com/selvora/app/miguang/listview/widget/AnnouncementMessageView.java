@@ -19,7 +19,7 @@ import com.selvora.app.miguang.listview.R;
  * 系统公告
  */
 
-public class AnnouncementMessageView extends BaseMessageView {
+public class AnnouncementMessageView extends BaseItemView {
   protected SimpleDraweeView avatarView;
 
   public AnnouncementMessageView(Context context) {

@@ -19,8 +19,8 @@ import com.selvora.app.miguang.listview.R;
  * 用户头像
  */
 
-public class AvatarMessageView extends FrameLayout implements MessageView, View.OnClickListener, View.OnLongClickListener {
-  protected OnItemClickListener itemClickListener = null;
+public class AvatarMessageView extends FrameLayout implements ItemView, View.OnClickListener, View.OnLongClickListener {
+  protected ItemClickListener itemClickListener = null;
   protected final Context context;
   protected final LayoutInflater inflater;
   protected final LinearLayout rootLayout;
@@ -82,7 +82,7 @@ public class AvatarMessageView extends FrameLayout implements MessageView, View.
   }
 
   @Override
-  public void setOnItemClickListener(OnItemClickListener listener) {
+  public void setOnItemClickListener(ItemClickListener listener) {
     itemClickListener = listener;
   }
 }

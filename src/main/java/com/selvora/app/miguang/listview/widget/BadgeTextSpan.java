@@ -25,7 +25,7 @@ import com.facebook.react.uimanager.PixelUtil;
 import java.util.ArrayList;
 
 // 徽章图标 + 头像 + 文字
-public class BadgeTextSpan extends ReplacementSpan implements DraweeSpan {
+public class BadgeTextSpan extends ReplacementSpan implements DraweeHolderProvider {
 
     /**
      * Either primaryText is drawn over the avatar, or, in badge-list mode, a row of small badge

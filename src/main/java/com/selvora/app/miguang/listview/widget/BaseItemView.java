@@ -40,7 +40,7 @@ public abstract class BaseItemView extends FrameLayout implements ItemView, View
     @Override
     public void onClick(View view) {
         if (this.itemClickListener != null) {
-            this.itemClickListener.onClick(view, 0, this.data);
+            this.itemClickListener.onItemClick(view, 0, this.data);
         }
     }
 
@@ -49,7 +49,7 @@ public abstract class BaseItemView extends FrameLayout implements ItemView, View
         if (this.itemClickListener != null) {
             // With no listener this returns false, so the long press is not consumed and the
             // framework goes on to its default handling.
-            return this.itemClickListener.onLongClick(view, 0, this.data);
+            return this.itemClickListener.onItemLongClick(view, 0, this.data);
         }
         return false;
     }

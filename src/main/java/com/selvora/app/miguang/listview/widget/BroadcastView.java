@@ -12,7 +12,7 @@ import com.facebook.react.uimanager.PixelUtil;
  * Shows a user text followed by " 发广播" with the last three characters drawn as a rounded pink
  * label.
  */
-public class BroadcastView extends BaseMessageView {
+public class BroadcastView extends BaseItemView {
     private RoundedBackgroundSpan broadcastSpan;
 
     public BroadcastView(Context context) {

@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
  * subclasses.
  */
 public abstract class ClickSpan extends ClickableSpan {
-    public abstract void onSpanClick(@NonNull View widget);
+    public abstract void onLongClick(@NonNull View widget);
 
     @Override
     public void updateDrawState(@NonNull TextPaint ds) {

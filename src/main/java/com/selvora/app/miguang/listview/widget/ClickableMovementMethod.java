@@ -86,8 +86,8 @@ public class ClickableMovementMethod extends BaseMovementMethod {
                     lastDownTime = System.currentTimeMillis();
                     cancelled = false;
                     // Fire a long click if the finger is still down after the delay
-                    if(link[0] instanceof LongClickableSpan){
-                        LongClickableSpan longsSpan= (LongClickableSpan) link[0];
+                    if(link[0] instanceof ClickSpan){
+                        ClickSpan longsSpan= (ClickSpan) link[0];
                         pendingLongClick = new Runnable() {
                             @Override
                             public void run() {

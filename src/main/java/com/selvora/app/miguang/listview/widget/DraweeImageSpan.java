@@ -33,7 +33,7 @@ import com.facebook.imagepipeline.request.ImageRequestBuilder;
  * Text span that draws a Fresco-managed image in place of its characters. The span's width is
  * rect.right, and the image is drawn at rect's bounds.
  */
-public class DraweeImageSpan extends ReplacementSpan implements DraweeSpan {
+public class DraweeImageSpan extends ReplacementSpan implements DraweeHolderProvider {
     protected DraweeHolder<GenericDraweeHierarchy> draweeHolder;
     protected GenericDraweeHierarchy hierarchy = null;
     private ControllerListener controllerListener = new BaseControllerListener<ImageInfo>() {

@@ -14,7 +14,7 @@ import com.facebook.react.uimanager.PixelUtil;
  * Transfer notice: from-level tag, fromUser, an optional to-level tag, toUser, an arrow image,
  * then doText.
  */
-public class FunLevelTransferView extends BaseMessageView {
+public class FunLevelTransferView extends BaseItemView {
     private GradientTagSpan fromFunLevelSpan = null;
     private GradientTagSpan toFunLevelSpan = null;
     private DraweeImageSpan arrowSpan = null;
@@ -28,7 +28,7 @@ public class FunLevelTransferView extends BaseMessageView {
         int imageWidth = (int) PixelUtil.toPixelFromDIP(22);
         // Arrow is a square 22 dp image; its URI is set on each bind.
         arrowSpan = new DraweeImageSpan(context, new Rect(0, 0, imageWidth, imageWidth));
-        textView.addImageSpan(arrowSpan);
+        textView.addDrawable(arrowSpan);
     }
 
     @Override
@@ -60,7 +60,7 @@ public class FunLevelTransferView extends BaseMessageView {
                         fromBorderColor, fromBorderWidth, Uri.parse(fromLogoUrl), fromFunLvTxt,
                         horizontalPadding, verticalPadding);
             }
-            textView.addImageSpan(fromFunLevelSpan);
+            textView.addDrawable(fromFunLevelSpan);
             // Each image span sits on the "X" of an "X " pair, so each tag adds two characters to
             // the offsets.
             stringBuilder.append("X ");
@@ -89,7 +89,7 @@ public class FunLevelTransferView extends BaseMessageView {
                             toBorderColor, toBorderWidth, Uri.parse(toLogoUrl), toFunLvTxt,
                             horizontalPadding, verticalPadding);
                 }
-                textView.addImageSpan(toFunLevelSpan);
+                textView.addDrawable(toFunLevelSpan);
                 stringBuilder.append("X ");
                 stringBuilder.setSpan(toFunLevelSpan, spanStart, spanStart + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                 // Moves past the second "X " pair.

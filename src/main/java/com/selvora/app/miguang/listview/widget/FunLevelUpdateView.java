@@ -17,7 +17,7 @@ import com.selvora.app.miguang.listview.R;
  * Level-up notice: two messageList fragments around a highlighted userName, followed by a gradient
  * level tag.
  */
-public class FunLevelUpdateView extends BaseMessageView {
+public class FunLevelUpdateView extends BaseItemView {
     /**
      * Kept across binds so only one span is registered with the text view; later binds update it
      * in place.
@@ -88,7 +88,7 @@ public class FunLevelUpdateView extends BaseMessageView {
                         (int)PixelUtil.toPixelFromDIP(12));
                 // Registered only when created, since the same instance is reused on every later
                 // bind.
-                textView.addImageSpan(funLevelSpan);
+                textView.addDrawable(funLevelSpan);
             } else {
                 funLevelSpan.update(funLevelColors.getString(0), funLevelColors.getString(1),
                         borderColor, borderWidth, Uri.parse(logoUrl), funLvTxt,

@@ -20,8 +20,8 @@ import com.selvora.app.miguang.listview.R;
  * Gift banner: level tag, coloured name with a full-width colon, then a tappable icon that reports
  * a click with type 1.
  */
-public class GiftBannerTextView extends BaseMessageView {
-    private ViewClickSpan clickSpan;
+public class GiftBannerTextView extends BaseItemView {
+    private ClickSpan clickSpan;
     private GradientTagSpan funLevelSpan = null;
     private RectImageSpan iconSpan;
 
@@ -37,14 +37,14 @@ public class GiftBannerTextView extends BaseMessageView {
                         (int)PixelUtil.toPixelFromDIP(40)));
         // The icon is created here, so the null check in setData never runs and the isAudioTrick
         // choice has no effect.
-        textView.addImageSpan(iconSpan);
+        textView.addDrawable(iconSpan);
 
-        clickSpan = new ViewClickSpan() {
+        clickSpan = new ClickSpan() {
             @Override
             public void onClick(@NonNull View widget) {
                 // The listener may be unset; clicks are then ignored.
-                if (listener != null) {
-                    listener.onMessageClick(widget, 1, data);
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(widget, 1, data);
                 }
             }
 
@@ -55,7 +55,7 @@ public class GiftBannerTextView extends BaseMessageView {
         };
 
         // A movement method is needed for ClickableSpan-style spans to receive taps.
-        textView.setMovementMethod(TextViewUtils.getMovementMethod());
+        textView.setMovementMethod(ClickableMovementMethod.getInstance());
         // Whole-view clicks are turned off so only the span responds.
         textView.setClickable(false);
         textView.setLongClickable(false);
@@ -85,7 +85,7 @@ public class GiftBannerTextView extends BaseMessageView {
                             new Rect(0, 0, (int)PixelUtil.toPixelFromDIP(84),
                                     (int)PixelUtil.toPixelFromDIP(40)));
                 }
-                textView.addImageSpan(iconSpan);
+                textView.addDrawable(iconSpan);
             }
 
             ReadableArray funLevelColors = readableMap.getArray("funLvbg");
@@ -99,7 +99,7 @@ public class GiftBannerTextView extends BaseMessageView {
                         funLevelColors.getString(0), funLevelColors.getString(1),
                         borderColor, borderWidth, Uri.parse(logoUrl), funLvTxt,
                         (int)PixelUtil.toPixelFromDIP(6), verticalPadding);
-                textView.addImageSpan(funLevelSpan);
+                textView.addDrawable(funLevelSpan);
             } else {
                 funLevelSpan.update(funLevelColors.getString(0), funLevelColors.getString(1),
                         borderColor, borderWidth, Uri.parse(logoUrl), funLvTxt,

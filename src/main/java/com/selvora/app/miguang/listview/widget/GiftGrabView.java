@@ -12,7 +12,7 @@ import com.facebook.react.bridge.ReadableMap;
  * Message row showing a user name, the fixed phrase "抢到了", then the gift name and count, each part
  * in its own colour.
  */
-public class GiftGrabView extends BaseMessageView {
+public class GiftGrabView extends BaseItemView {
     public GiftGrabView(Context context) {
         super(context);
         initView(context);

@@ -18,7 +18,7 @@ import com.selvora.app.miguang.listview.R;
  * Gift message row: a cloud icon is pinned to the top-left and another to the bottom-right, drawn
  * over a background whose top margin is 8dp.
  */
-public class GiftMessageView extends BaseMessageView {
+public class GiftMessageView extends BaseItemView {
     protected SimpleDraweeView leftIcon;
     protected SimpleDraweeView rightIcon;
 

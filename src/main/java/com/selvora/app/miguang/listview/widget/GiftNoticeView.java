@@ -14,7 +14,7 @@ import com.selvora.app.miguang.listview.R;
  * Builds a notice line from four fixed text pieces and three map values, coloring the user name
  * and the gift name.
  */
-public class GiftNoticeView extends BaseMessageView {
+public class GiftNoticeView extends BaseItemView {
     public GiftNoticeView(Context context) {
         super(context);
         initView(context);

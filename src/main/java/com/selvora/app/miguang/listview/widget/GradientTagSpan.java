@@ -23,7 +23,7 @@ import com.facebook.drawee.view.DraweeHolder;
 import com.facebook.react.uimanager.PixelUtil;
 
 // 渐变背景 + 图标 + 文字
-public class GradientTagSpan extends ReplacementSpan implements DraweeSpan {
+public class GradientTagSpan extends ReplacementSpan implements DraweeHolderProvider {
 
     private Paint textPaint;
     private String text;
@@ -67,6 +67,62 @@ public class GradientTagSpan extends ReplacementSpan implements DraweeSpan {
         iconHolder.setController(controller);
         // The builder is reset after building so the URI does not carry over; configure also
         // resets it before reuse.
+        controllerBuilder.reset();
+    }
+
+    public GradientTagSpan(Context context, String startColor, String endColor, String borderColor, int borderWidth, Uri image, String text, int paddingLeft, int height) {
+        background = new GradientDrawable(GradientDrawable.Orientation.LEFT_RIGHT, new int[] {
+            Color.parseColor(startColor),
+            Color.parseColor(endColor),
+        });
+        background.setShape(GradientDrawable.RECTANGLE);
+        // paddingLeft 0 selects a 4dp corner radius; any other value selects 7dp.
+        background.setCornerRadius(PixelUtil.toPixelFromDIP(paddingLeft == 0 ? 4 : 7));
+        strokeWidth = borderWidth;
+        if (borderWidth > 0) {
+            background.setStroke(borderWidth, Color.parseColor(borderColor)); // 边框
+        }
+
+        textPaint = new Paint(Paint.ANTI_ALIAS_FLAG);
+        textPaint.setTextSize(PixelUtil.toPixelFromDIP(9));
+        textPaint.setColor(Color.WHITE);
+        this.text = text;
+
+        // Width is the text width plus 26dp for icon and gaps, plus 20 raw pixels when paddingLeft is
+        // 0. The left bound is paddingLeft, so the pill starts indented inside the span.
+        background.setBounds(paddingLeft, 0, (int) Math.ceil(textPaint.measureText(text) + PixelUtil.toPixelFromDIP(26) + (paddingLeft == 0 ? 20 : 0)), height);
+
+        hierarchy = createHierarchy(context);
+        iconHolder = DraweeHolder.create(hierarchy, context);
+
+        controllerBuilder = Fresco.newDraweeControllerBuilder();
+        DraweeController dc = controllerBuilder.setUri(image).build();
+        iconHolder.setController(dc);
+        // Resetting the builder drops the URI it held, so update starts from a clean builder.
+        controllerBuilder.reset();
+    }
+
+    public void update(String startColor, String endColor, String borderColor, int borderWidth, Uri image, String text, int paddingLeft, int height) {
+        this.text = text;
+        background.setColors(new int[]{
+            Color.parseColor(startColor),
+            Color.parseColor(endColor),
+        });
+        background.setCornerRadius(PixelUtil.toPixelFromDIP(paddingLeft == 0 ? 4 : 7));
+        if (borderWidth > 0) {
+            background.setStroke(borderWidth, Color.parseColor(borderColor)); // 边框
+            strokeWidth = borderWidth;
+        } else if (strokeWidth > 0) {
+            background.setStroke(0, 0); // 边框
+            strokeWidth = 0;
+        }
+        background.setBounds(paddingLeft, 0, (int) Math.ceil(textPaint.measureText(this.text) + PixelUtil.toPixelFromDIP(26) + (paddingLeft == 0 ? 20 : 0)), height);
+
+        DraweeController dc = controllerBuilder.reset()
+            .setUri(image)
+            .setOldController(iconHolder.getController()) // 重用旧的控制器
+            .build();
+        iconHolder.setController(dc);
         controllerBuilder.reset();
     }
 

@@ -29,7 +29,7 @@ import com.facebook.react.uimanager.PixelUtil;
  * after the icon. When gradient colours are given, a shimmering gradient moves across the text on
  * each draw, advancing at most once per interval.
  */
-public class GradientTextSpan extends ReplacementSpan implements DraweeHolderSpan {
+public class GradientTextSpan extends ReplacementSpan implements DraweeHolderProvider {
 
     private float iconWidth = 19f;
     private float iconPadding = 6f;

@@ -64,7 +64,7 @@ public class IconMessageView extends FrameLayout implements ItemView, View.OnCli
     @Override
     public void onClick(View view) {
         if (this.itemClickListener != null) {
-            this.itemClickListener.onClick(view, 0, this.data);
+            this.itemClickListener.onItemClick(view, 0, this.data);
         }
     }
 
@@ -72,7 +72,7 @@ public class IconMessageView extends FrameLayout implements ItemView, View.OnCli
     public boolean onLongClick(View view) {
         if (this.itemClickListener != null) {
             // Returns false with no listener, so the long press is not consumed.
-            return this.itemClickListener.onLongClick(view, 0, this.data);
+            return this.itemClickListener.onItemLongClick(view, 0, this.data);
         }
         return false;
     }

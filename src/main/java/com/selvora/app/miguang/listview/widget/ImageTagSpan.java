@@ -7,8 +7,8 @@ import android.graphics.Paint;
 import android.graphics.drawable.Drawable;
 import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
-import android.support.annotation.IntRange;
-import android.support.annotation.NonNull;
+import androidx.annotation.IntRange;
+import androidx.annotation.NonNull;
 import android.text.style.ReplacementSpan;
 
 import com.facebook.drawee.backends.pipeline.Fresco;
@@ -25,7 +25,7 @@ import com.facebook.react.uimanager.PixelUtil;
  * Draws a rounded gradient tag with an icon loaded through a Drawee holder and a short label,
  * taking the width of its background.
  */
-public class ImageTagSpan extends ReplacementSpan implements DraweeHolderSpan {
+public class ImageTagSpan extends ReplacementSpan implements DraweeHolderProvider {
     private GradientDrawable background;
     private Paint textPaint;
     private String text;

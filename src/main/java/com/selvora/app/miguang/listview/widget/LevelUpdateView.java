@@ -16,7 +16,7 @@ import com.selvora.app.miguang.listview.R;
  * Row view for a level-up message: leading text, a colored user name, trailing text, and an
  * optional charm badge.
  */
-public class LevelUpdateView extends BaseMessageView{
+public class LevelUpdateView extends BaseItemView{
     protected DraweeImageSpan imageSpan = null;
     protected GradientTagSpan charmBadge = null;
 
@@ -79,7 +79,7 @@ public class LevelUpdateView extends BaseMessageView{
                 }
 
                 // Registering the span with textView lets it drive the span's image loading.
-                textView.addDraweeSpan(charmBadge);
+                textView.addDrawable(charmBadge);
                 // A single space is the placeholder character the badge span replaces.
                 builder.append(" ");
                 builder.setSpan(charmBadge, startPos, startPos + 1 ,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -87,7 +87,7 @@ public class LevelUpdateView extends BaseMessageView{
 
                 // Without a badge the span is unregistered. charmBadge may still be null here if
                 // no badge was ever shown.
-                textView.removeDraweeSpan(charmBadge);
+                textView.removeDrawable(charmBadge);
             }
 
         }

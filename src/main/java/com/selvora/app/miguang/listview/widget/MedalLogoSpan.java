@@ -34,7 +34,7 @@ import java.util.ArrayList;
  * is always layer 0, and number icons follow in array order, so later icons paint over earlier
  * ones.
  */
-public class MedalLogoSpan extends ReplacementSpan implements DraweeHolderSpan {
+public class MedalLogoSpan extends ReplacementSpan implements DraweeHolderProvider {
     private final AbstractDraweeControllerBuilder controllerBuilder;
     protected DraweeHolder<GenericDraweeHierarchy> iconHolder;
     private ArrayList<Drawable> layers = new ArrayList<>();

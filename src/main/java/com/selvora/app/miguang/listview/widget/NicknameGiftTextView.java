@@ -13,7 +13,7 @@ import com.selvora.app.miguang.listview.R;
  * Selectable message built from msg1, a highlighted nickname, msg2, a highlighted gift name, then
  * msg3, count and msg4.
  */
-public class NicknameGiftTextView extends BaseMessageView {
+public class NicknameGiftTextView extends BaseItemView {
     public NicknameGiftTextView(Context context) {
         super(context);
         initView(context);

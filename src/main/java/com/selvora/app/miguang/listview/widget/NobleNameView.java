@@ -22,7 +22,7 @@ import com.selvora.app.miguang.listview.R;
  * Row view announcing a noble's arrival. It shows a badge image, the noble title, the user name,
  * and a clickable action label.
  */
-public class NobleNameView extends BaseMessageView {
+public class NobleNameView extends BaseItemView {
     private GradientDrawable background = null;
     private DraweeImageSpan imageSpan = null;
     private RoundedBackgroundSpan bgSpan;
@@ -41,8 +41,8 @@ public class NobleNameView extends BaseMessageView {
         clickSpan = new ClickableSpan() {
             @Override
             public void onClick(@NonNull View widget) {
-                if (listener != null) {
-                    listener.onItemClick(widget, 1, data);
+                if (itemClickListener != null) {
+                    itemClickListener.onItemClick(widget, 1, data);
                 }
             }
         };
@@ -99,7 +99,7 @@ public class NobleNameView extends BaseMessageView {
             builder.append(" ");
             // Character 0 is the placeholder that the image span replaces.
             builder.setSpan(imageSpan, 0, 1,Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
-            textView.addDraweeSpan(imageSpan);
+            textView.addDrawable(imageSpan);
             String nobleName = map.getString("nobleName");
             builder.append(" ");
             builder.append(nobleName);

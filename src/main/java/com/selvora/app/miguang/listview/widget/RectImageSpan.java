@@ -26,9 +26,9 @@ public class RectImageSpan extends DraweeImageSpan {
     @Override
     public void draw(@NonNull Canvas canvas, CharSequence text, @IntRange(from = 0) int start, @IntRange(from = 0) int end, float x, int top, int y, int bottom, @NonNull Paint paint) {
         Drawable outside = draweeHolder.getTopLevelDrawable();
-        outside.setBounds(bounds);
+        outside.setBounds(rect);
         canvas.save();
-        // Moves to the span's left edge and line top so the drawable's bounds are relative to the
+        // Moves to the span's left edge and line top so the drawable's rect are relative to the
         // span.
         canvas.translate(x, top);
         outside.draw(canvas);
@@ -42,11 +42,11 @@ public class RectImageSpan extends DraweeImageSpan {
                 在getSize时一并设置文本高度
              */
             fm.top = 0;
-            fm.bottom = bounds.bottom;
+            fm.bottom = rect.bottom;
             fm.ascent = 0;
-            fm.descent = bounds.bottom;
+            fm.descent = rect.bottom;
         }
         // Width equals the rect's right edge, assuming the rect starts at x = 0.
-        return bounds.right;
+        return rect.right;
     }
 }

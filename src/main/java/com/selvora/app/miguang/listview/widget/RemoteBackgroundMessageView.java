@@ -16,7 +16,7 @@ import java.io.File;
 /**
  * Base for messages whose background is a downloaded image cached on disk.
  */
-public abstract class RemoteBackgroundMessageView extends BaseMessageView {
+public abstract class RemoteBackgroundMessageView extends BaseItemView {
     public static int density=0;
     public RemoteBackgroundMessageView(Context context) {
         super(context);
@@ -59,7 +59,7 @@ public abstract class RemoteBackgroundMessageView extends BaseMessageView {
                 }
 
                 @Override
-                public void onResult(boolean success) {
+                public void onComplete(boolean success) {
                     // A failed download reports a null drawable.
                     listener.onImageLoaded(url,success?decodeDrawable(context,imageFile,padding):null);
                 }

@@ -5,7 +5,7 @@ import android.graphics.Color;
 import android.graphics.Rect;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
-import android.support.annotation.NonNull;
+import androidx.annotation.NonNull;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.TextUtils;
@@ -21,7 +21,7 @@ import com.selvora.app.miguang.listview.R;
 import java.util.ArrayList;
 import java.util.List;
 
-public class RichTextItemView extends ImageBaseView {
+public class RichTextItemView extends RemoteBackgroundMessageView {
   private String url;
   private List<DraweeImageSpan> activeSpans = new ArrayList<>();
   private List<DraweeImageSpan> recycledSpans = new ArrayList<>();
@@ -74,13 +74,13 @@ public class RichTextItemView extends ImageBaseView {
           rootLayout.setPadding(paddingLeft, paddingTop, paddingLeft, paddingTop);
         }
 
-        loadBackground(
+        loadImage(
             context,
             url,
             padding,
-            new ImageCallback() {
+            new ImageLoadListener() {
               @Override
-              public void onLoaded(String url, Drawable drawable) {
+              public void onImageLoaded(String url, Drawable drawable) {
                 // The load is asynchronous, so a result is applied only if it is still for the
                 // current url; this keeps a recycled view from showing a stale background.
                 if (drawable != null && RichTextItemView.this.url.equalsIgnoreCase(url)) {
@@ -137,7 +137,7 @@ public class RichTextItemView extends ImageBaseView {
             span.setSpan(
                 new ClickSpan() {
                   @Override
-                  public void onSpanClick(@NonNull View ds) {
+                  public void onLongClick(@NonNull View ds) {
                     if (itemClickListener != null) {
                       itemClickListener.onItemClick(ds, evt, RichTextItemView.this.data);
                     }
@@ -165,16 +165,16 @@ public class RichTextItemView extends ImageBaseView {
           // textView.
           if (imageSpanCount < activeSpans.size()) {
             imageSpan = activeSpans.get(imageSpanCount);
-            imageSpan.reuse(Uri.parse(content), bounds);
+            imageSpan.loadImage(Uri.parse(content), bounds);
           } else {
             if (recycledSpans.size() > 0) {
               imageSpan = recycledSpans.remove(0);
-              imageSpan.reuse(Uri.parse(content), bounds);
+              imageSpan.loadImage(Uri.parse(content), bounds);
             } else {
               imageSpan = new DraweeImageSpan(context, Uri.parse(content), bounds);
             }
             activeSpans.add(imageSpan);
-            textView.addImageSpan(imageSpan);
+            textView.addDrawable(imageSpan);
           }
           // Placeholder character for the image, followed by a space
           span.append("X ");
@@ -184,7 +184,7 @@ public class RichTextItemView extends ImageBaseView {
             span.setSpan(
                 new ClickSpan() {
                   @Override
-                  public void onSpanClick(@NonNull View ds) {
+                  public void onLongClick(@NonNull View ds) {
                     if (itemClickListener != null) {
                       itemClickListener.onItemClick(ds, evt, RichTextItemView.this.data);
                     }
@@ -209,7 +209,7 @@ public class RichTextItemView extends ImageBaseView {
       // Active spans beyond this item's image count are detached from textView and moved to the
       // pool, so later items can reuse them.
       for (int i = activeSpans.size() - 1; i >= imageSpanCount; i--) {
-        textView.removeImageSpan(activeSpans.get(i));
+        textView.removeDrawable(activeSpans.get(i));
         recycledSpans.add(activeSpans.remove(i));
       }
     }

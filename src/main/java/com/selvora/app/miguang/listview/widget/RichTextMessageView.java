@@ -26,11 +26,11 @@ import java.util.List;
 /**
  * 富文本消息
  */
-public class RichTextMessageView extends BaseImageMessageView {
+public class RichTextMessageView extends RemoteBackgroundMessageView {
   private String imageUrl;
   private List<DraweeImageSpan> imageSpans = new ArrayList<>();
   private List<DraweeImageSpan> recycledImageSpans = new ArrayList<>();
-  private GiftTagSpan brotherSpan = null;
+  private GradientTagSpan brotherSpan = null;
 
   public RichTextMessageView(Context context) {
     super(context);
@@ -82,7 +82,7 @@ public class RichTextMessageView extends BaseImageMessageView {
         // loads.
         if (befImage == null || befImage.equals(imageUrl)) {
           // 加载原图
-          loadImage(context, imageUrl, padding, new ImageLoadCallback() {
+          loadImage(context, imageUrl, padding, new ImageLoadListener() {
             @Override
             public void onImageLoaded(String url, final Drawable drawable) {
               UiThreadUtil.runOnUiThread(new Runnable() {
@@ -99,7 +99,7 @@ public class RichTextMessageView extends BaseImageMessageView {
           });
         } else {
           rootLayout.setBackgroundResource(R.drawable.mg_ll_backgroud);
-          loadImage(context, imageUrl, padding, new ImageLoadCallback() {
+          loadImage(context, imageUrl, padding, new ImageLoadListener() {
             @Override
             public void onImageLoaded(String url, final Drawable drawable) {
               UiThreadUtil.runOnUiThread(new Runnable() {
@@ -135,11 +135,11 @@ public class RichTextMessageView extends BaseImageMessageView {
       // The tag span is created once and then updated in place, so textView registers it only
       // once. brotherBgColors must hold at least two entries.
       if (brotherSpan == null) {
-        brotherSpan = new GiftTagSpan(context, brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, borderWidth, Uri.parse(brotherIcon), brotherName, brotherTextColor, (int) PixelUtil.toPixelFromDIP(6), height);
+        brotherSpan = new GradientTagSpan(context, brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, borderWidth, Uri.parse(brotherIcon), brotherName, brotherTextColor, (int) PixelUtil.toPixelFromDIP(6), height);
         // 按照顺序添加
-        textView.addSpan(brotherSpan);
+        textView.addDrawable(brotherSpan);
       } else {
-        brotherSpan.update(brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, borderWidth, Uri.parse(brotherIcon), brotherName, brotherTextColor, (int) PixelUtil.toPixelFromDIP(6), height);
+        brotherSpan.configure(brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, borderWidth, Uri.parse(brotherIcon), brotherName, brotherTextColor, (int) PixelUtil.toPixelFromDIP(6), height);
       }
       // "X " is a placeholder: the span replaces the "X", and the space separates it from the next
       // item. Content starts at offset 2.
@@ -183,9 +183,9 @@ public class RichTextMessageView extends BaseImageMessageView {
             final int eventType = tmpInfo.getInt("evt");
             // Both callbacks report the same event code with the whole bound data, not just this
             // run.
-            EventClickSpan clickSpan = new EventClickSpan() {
+            ClickSpan clickSpan = new ClickSpan() {
               @Override
-              public void onSpanClick(@NonNull View v) {
+              public void onLongClick(@NonNull View v) {
                 if (itemClickListener != null) {
                   itemClickListener.onItemClick(v, eventType, data);
                 }
@@ -210,17 +210,17 @@ public class RichTextMessageView extends BaseImageMessageView {
           // textView, which keeps its span list in the same order as the text.
           if (usedImageIndex < imageSpans.size()) {
             imageSpan = imageSpans.get(usedImageIndex);
-            imageSpan.updateImage(Uri.parse(content), rect);
+            imageSpan.loadImage(Uri.parse(content), rect);
           } else {
             if (recycledImageSpans.size() > 0) {
               imageSpan = recycledImageSpans.remove(0);
-              imageSpan.updateImage(Uri.parse(content), rect);
+              imageSpan.loadImage(Uri.parse(content), rect);
             } else {
               imageSpan = new DraweeImageSpan(context, Uri.parse(content), rect);
             }
             imageSpans.add(imageSpan);
             // 按照顺序添加
-            textView.addSpan(imageSpan);
+            textView.addDrawable(imageSpan);
           }
 
           // The key only has to be present; its value is ignored. Flags from a reused span's
@@ -229,7 +229,7 @@ public class RichTextMessageView extends BaseImageMessageView {
             imageSpan.setRoundAsCircle2(true);
           }
           if (tmpInfo.hasKey("cornersRadius")) {
-            imageSpan.setCornersRadius(tmpInfo.getInt("cornersRadius"));
+            imageSpan.setCornerRadius(tmpInfo.getInt("cornersRadius"));
           }
           // Each image takes one "X" plus a space, so idx moves by 2.
           sb.append("X ");
@@ -237,9 +237,9 @@ public class RichTextMessageView extends BaseImageMessageView {
 
           if (tmpInfo.hasKey("evt")) {
             final int eventType = tmpInfo.getInt("evt");
-            EventClickSpan clickSpan = new EventClickSpan() {
+            ClickSpan clickSpan = new ClickSpan() {
               @Override
-              public void onSpanClick(@NonNull View v) {
+              public void onLongClick(@NonNull View v) {
                 if (itemClickListener != null) {
                   itemClickListener.onItemClick(v, eventType, data);
                 }
@@ -263,7 +263,7 @@ public class RichTextMessageView extends BaseImageMessageView {
       // Image spans past the number used this time are detached from textView and parked for
       // reuse. Walking from the end keeps indices valid while removing.
       for (int i = imageSpans.size() - 1; i >= usedImageIndex; i--) {
-        textView.removeSpan(imageSpans.get(i));
+        textView.removeDrawable(imageSpans.get(i));
         recycledImageSpans.add(imageSpans.remove(i));
       }
     }

@@ -20,7 +20,7 @@ import java.util.List;
  * Renders one chat-room message as a single spanned string of inline icons, a level badge and
  * coloured text; span objects are kept across setData calls so a recycled row reuses them.
  */
-public class RoomMessageView extends BaseMessageView {
+public class RoomMessageView extends BaseItemView {
 
     private static final int ICON_SIZE = Math.round(PixelUtil.toPixelFromDIP(18));
 
@@ -46,7 +46,7 @@ public class RoomMessageView extends BaseMessageView {
     private RoundedBackgroundSpan welcomeSpan = null;
 
     // 点击事件
-    private MessageSpan welcomeClickSpan = null;
+    private ClickSpan welcomeClickSpan = null;
 
     // 座驾图标
     private DraweeImageSpan carIcon = null;
@@ -59,7 +59,7 @@ public class RoomMessageView extends BaseMessageView {
     private void initIcons(Context context) {
         jobIcon = new DraweeImageSpan(context, new Rect(0, 0, ICON_SIZE, ICON_SIZE));
 
-        textView.setMovementMethod(MessageMovementMethod.getInstance());
+        textView.setMovementMethod(ClickableMovementMethod.getInstance());
         textView.setClickable(false);
         textView.setLongClickable(false);
     }
@@ -84,18 +84,18 @@ public class RoomMessageView extends BaseMessageView {
                     builder.append("欢迎房主回家!  ");
                     if (welcomeSpan == null) {
                         welcomeSpan = new RoundedBackgroundSpan(Color.parseColor("#FC0F95"), Color.WHITE, PixelUtil.toPixelFromSP(10), PixelUtil.toPixelFromDIP(4));
-                        welcomeClickSpan = new MessageSpan() {
+                        welcomeClickSpan = new ClickSpan() {
                             @Override
                             public void onClick(View view) {
-                                if (listener != null) {
-                                    listener.onClick(view, 1, RoomMessageView.this.data);
+                                if (itemClickListener != null) {
+                                    itemClickListener.onItemClick(view, 1, RoomMessageView.this.data);
                                 }
                             }
 
                             @Override
                             public void onLongClick(View view) {
-                                if (listener != null) {
-                                    listener.onLongClick(view, 1, RoomMessageView.this.data);
+                                if (itemClickListener != null) {
+                                    itemClickListener.onItemLongClick(view, 1, RoomMessageView.this.data);
                                 }
                             }
                         };
@@ -120,18 +120,18 @@ public class RoomMessageView extends BaseMessageView {
                     start += " 来了 ".length();
                     if (welcomeSpan == null) {
                         welcomeSpan = new RoundedBackgroundSpan(Color.parseColor("#FC0F95"), Color.WHITE, PixelUtil.toPixelFromSP(10), PixelUtil.toPixelFromDIP(4));
-                        welcomeClickSpan = new MessageSpan() {
+                        welcomeClickSpan = new ClickSpan() {
                             @Override
                             public void onClick(View view) {
-                                if (listener != null) {
-                                    listener.onClick(view, 1, RoomMessageView.this.data);
+                                if (itemClickListener != null) {
+                                    itemClickListener.onItemClick(view, 1, RoomMessageView.this.data);
                                 }
                             }
 
                             @Override
                             public void onLongClick(View view) {
-                                if (listener != null) {
-                                    listener.onLongClick(view, 1, RoomMessageView.this.data);
+                                if (itemClickListener != null) {
+                                    itemClickListener.onItemLongClick(view, 1, RoomMessageView.this.data);
                                 }
                             }
                         };
@@ -194,11 +194,11 @@ public class RoomMessageView extends BaseMessageView {
                 // comes from the medal's "size" in dp, height stays ICON_SIZE.
                 if (index < medalIcons.size()) {
                     span = medalIcons.get(index);
-                    span.setImageUri(Uri.parse(medal.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medal.getDouble("size"))), ICON_SIZE));
+                    span.loadImage(Uri.parse(medal.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medal.getDouble("size"))), ICON_SIZE));
                 } else {
                     if (recycledMedalIcons.size() > 0) {
                         span = recycledMedalIcons.remove(0);
-                        span.setImageUri(Uri.parse(medal.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medal.getDouble("size"))), ICON_SIZE));
+                        span.loadImage(Uri.parse(medal.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medal.getDouble("size"))), ICON_SIZE));
                     } else {
                         span = new DraweeImageSpan(context, Uri.parse(medal.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medal.getDouble("size"))), ICON_SIZE));
                     }
@@ -261,18 +261,18 @@ public class RoomMessageView extends BaseMessageView {
             // The name reuses the welcome click span, so tapping the name reports the same
             // listener code 1 with the current data.
             if (welcomeClickSpan == null) {
-                welcomeClickSpan = new MessageSpan() {
+                welcomeClickSpan = new ClickSpan() {
                     @Override
                     public void onClick(View view) {
-                        if (listener != null) {
-                            listener.onClick(view, 1, RoomMessageView.this.data);
+                        if (itemClickListener != null) {
+                            itemClickListener.onItemClick(view, 1, RoomMessageView.this.data);
                         }
                     }
 
                     @Override
                     public void onLongClick(View view) {
-                        if (listener != null) {
-                            listener.onLongClick(view, 1, RoomMessageView.this.data);
+                        if (itemClickListener != null) {
+                            itemClickListener.onItemLongClick(view, 1, RoomMessageView.this.data);
                         }
                     }
                 };

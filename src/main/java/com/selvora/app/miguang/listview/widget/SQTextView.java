@@ -19,7 +19,7 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
      * Weak references, so a span dropped by its owner can be collected without being removed here;
      * null entries are skipped, not pruned.
      */
-    private List<WeakReference<DrawableSpan>> drawables = new ArrayList<>();
+    private List<WeakReference<DraweeHolderProvider>> drawables = new ArrayList<>();
 
     public SQTextView(Context context) {
         super(context, null);
@@ -41,7 +41,7 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
     public void onStartTemporaryDetach() {
         super.onStartTemporaryDetach();
         for (int i = 0, size = drawables.size(); i < size; i++) {
-            DrawableSpan drawable = drawables.get(i).get();
+            DraweeHolderProvider drawable = drawables.get(i).get();
             if (drawable != null) {
                 drawable.getDraweeHolder().onDetach();
             }
@@ -52,7 +52,7 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
     public void onFinishTemporaryDetach() {
         super.onFinishTemporaryDetach();
         for (int i = 0, size = drawables.size(); i < size; i++) {
-            DrawableSpan drawable = drawables.get(i).get();
+            DraweeHolderProvider drawable = drawables.get(i).get();
             if (drawable != null) {
                 drawable.getDraweeHolder().onAttach();
             }
@@ -64,7 +64,7 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
         // Must accept the span drawables, otherwise the view ignores their invalidations and
         // animations freeze.
         for (int i = 0, size = drawables.size(); i < size; i++) {
-            DrawableSpan span = this.drawables.get(i).get();
+            DraweeHolderProvider span = this.drawables.get(i).get();
             if (span != null && span.getDraweeHolder().getTopLevelDrawable() == drawable) {
                 return true;
             }
@@ -76,9 +76,9 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
      * Duplicates are ignored so repeated setData calls on the same span do not stack entries or
      * reset the callback.
      */
-    public void addDrawable(DrawableSpan span) {
+    public void addDrawable(DraweeHolderProvider span) {
         for (int i = 0, size = drawables.size(); i < size; i++) {
-            DrawableSpan drawableSpan = this.drawables.get(i).get();
+            DraweeHolderProvider drawableSpan = this.drawables.get(i).get();
             if (drawableSpan != null && drawableSpan == span) {
                 return;
             }
@@ -89,7 +89,7 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
         this.drawables.add(new WeakReference<>(span));
     }
 
-    public void removeDrawable(DrawableSpan span) {
+    public void removeDrawable(DraweeHolderProvider span) {
         if (span == null) {
             return;
         }
@@ -97,7 +97,7 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
         // entry is removed.
         span.getDraweeHolder().getTopLevelDrawable().setCallback(null);
         for (int i = 0, size = drawables.size(); i < size; i++) {
-            DrawableSpan drawableSpan = this.drawables.get(i).get();
+            DraweeHolderProvider drawableSpan = this.drawables.get(i).get();
             if (drawableSpan != null && drawableSpan == span) {
                 this.drawables.remove(i);
                 return;
@@ -108,7 +108,7 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
     @Override
     public void invalidateDrawable(Drawable drawable) {
         for (int i = 0, size = drawables.size(); i < size; i++) {
-            DrawableSpan span = drawables.get(i).get();
+            DraweeHolderProvider span = drawables.get(i).get();
             if (span != null && span.getDraweeHolder().getTopLevelDrawable() == drawable) {
                 invalidate();
                 return;
@@ -121,7 +121,7 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
     public void onAttachedToWindow() {
         super.onAttachedToWindow();
         for (int i = 0, size = drawables.size(); i < size; i++) {
-            DrawableSpan drawable = this.drawables.get(i).get();
+            DraweeHolderProvider drawable = this.drawables.get(i).get();
             if (drawable != null) {
                 drawable.getDraweeHolder().onAttach();
             }
@@ -132,7 +132,7 @@ public class SQTextView extends androidx.appcompat.widget.AppCompatTextView {
     public void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         for (int i = 0, size = drawables.size(); i < size; i++) {
-            DrawableSpan drawable = this.drawables.get(i).get();
+            DraweeHolderProvider drawable = this.drawables.get(i).get();
             if (drawable != null) {
                 drawable.getDraweeHolder().onDetach();
             }

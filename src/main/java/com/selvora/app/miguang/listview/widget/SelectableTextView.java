@@ -7,7 +7,7 @@ import com.facebook.react.bridge.ReadableMap;
 /**
  * Plain text row that lets the user select and copy the "text" field.
  */
-public class SelectableTextView extends BaseMessageView {
+public class SelectableTextView extends BaseItemView {
     public SelectableTextView(Context context) {
         super(context);
         initView(context);

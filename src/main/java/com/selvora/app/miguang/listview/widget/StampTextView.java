@@ -12,7 +12,7 @@ import com.facebook.react.uimanager.PixelUtil;
  * Shows message text, then a stamp name drawn on a gradient pill, then a time, as one spanned
  * string.
  */
-public class StampTextView extends BaseMessageView {
+public class StampTextView extends BaseItemView {
 
   private RoundedBackgroundSpan gradientSpan;
 

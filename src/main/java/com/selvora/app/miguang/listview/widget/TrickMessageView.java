@@ -131,7 +131,7 @@ public class TrickMessageView extends RemoteBackgroundMessageView {
                         bgColors.getString(0),bgColors.getString(1),
                         bd,bdW, Uri.parse(iconUrl),
                         txtTitle,(int)PixelUtil.toPixelFromDIP(6),imageSize);
-                textView.addDraweeSpan(funLevelSpan);
+                textView.addDrawable(funLevelSpan);
             }else{
                 funLevelSpan.update(
                         bgColors.getString(0),bgColors.getString(1),

@@ -29,7 +29,7 @@ import java.util.List;
  * reused from one setData call to the next, so a recycled row keeps earlier spans instead of
  * allocating new ones.
  */
-public class UserNameView extends BaseItemView {
+public class UserNameView extends RemoteBackgroundMessageView {
 
     /**
      * The 18dp badge size is converted once, when the class loads. For example, at density 3 it is
@@ -47,7 +47,7 @@ public class UserNameView extends BaseItemView {
     private DraweeImageSpan charmIcon = null;
     private DraweeImageSpan anchorLevelIcon = null;
     private DraweeImageSpan weekStarIcon = null;
-    private MedalBadgeDrawable medalBadge = null;
+    private BadgeTextSpan medalBadge = null;
     private RoundedBackgroundSpan stampSpan = null;
     private DraweeImageSpan vipNameIcon = null;
     private MedalLogoSpan lastCustomMedal = null;
@@ -56,13 +56,13 @@ public class UserNameView extends BaseItemView {
     private List<DraweeImageSpan> otherFansIcons = new ArrayList<>();
     private List<DraweeImageSpan> recycledIcons = new ArrayList<>();
     private List<DraweeImageSpan> otherMedalIcons = new ArrayList<>();
-    private AvatarView avatarView = null;
+    private AvatarBadgeView avatarView = null;
     private DraweeImageSpan imgIcon = null;
-    private SpanClickListener spanClickListener = null;
-    private BrotherMedalSpan brotherMedalSpan = null;
-    private GradientSpan vipIdGradientSpan = null;
-    private ShimmerGradientSpan vipIdSpan = null;
-    private GradientSpan vipNameGradientSpan = null;
+    private ClickSpan spanClickListener = null;
+    private GradientTagSpan brotherMedalSpan = null;
+    private ScrollingGradientSpan vipIdGradientSpan = null;
+    private GradientTextSpan vipIdSpan = null;
+    private ScrollingGradientSpan vipNameGradientSpan = null;
 
     //Resources
     private List<DraweeImageSpan> resourceIcons = new ArrayList<>();
@@ -74,26 +74,26 @@ public class UserNameView extends BaseItemView {
     }
 
     private void init(Context context) {
-        avatarView = new AvatarView(context);
+        avatarView = new AvatarBadgeView(context);
         android.widget.LinearLayout.LayoutParams params = new LinearLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT);
         params.rightMargin = 10;
         avatarView.setLayoutParams(params);
         avatarView.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                if (UserNameView.this.itemListener != null) {
-                    // Position 1 tells itemListener that the tap came from the avatar.
-                    UserNameView.this.itemListener.onItemClick(v, 1, UserNameView.this.data);
+                if (UserNameView.this.itemClickListener != null) {
+                    // Position 1 tells itemClickListener that the tap came from the avatar.
+                    UserNameView.this.itemClickListener.onItemClick(v, 1, UserNameView.this.data);
                 }
             }
         });
         avatarView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
             public boolean onLongClick(View v) {
-                if (UserNameView.this.itemListener != null) {
-                    // A long press is consumed only if itemListener handles it; with no listener,
+                if (UserNameView.this.itemClickListener != null) {
+                    // A long press is consumed only if itemClickListener handles it; with no listener,
                     // false lets the event pass on.
-                    return UserNameView.this.itemListener.onItemLongClick(v, 1, UserNameView.this.data);
+                    return UserNameView.this.itemClickListener.onItemLongClick(v, 1, UserNameView.this.data);
                 }
 
                 return false;
@@ -104,7 +104,7 @@ public class UserNameView extends BaseItemView {
 
         // Span taps are routed through RichTextMovementMethod. The text view itself is made
         // non-clickable so plain taps do not register as clicks on the whole text.
-        this.textView.setMovementMethod(RichTextMovementMethod.getInstance());
+        this.textView.setMovementMethod(ClickableMovementMethod.getInstance());
         this.textView.setClickable(false);
         this.textView.setLongClickable(false);
     }
@@ -119,7 +119,7 @@ public class UserNameView extends BaseItemView {
         if (_data instanceof ReadableMap) {
             ReadableMap msgData = (ReadableMap) _data;
             //头像
-            this.avatarView.update((int) Math.round(msgData.getDouble("headFrameSize")), msgData.getString("headImgUrl"), msgData.getString("headFrameUrl"));
+            this.avatarView.setAvatar((int) Math.round(msgData.getDouble("headFrameSize")), msgData.getString("headImgUrl"), msgData.getString("headFrameUrl"));
             String bubbleId = msgData.getString("bubbleId");
             // Only a bubbleId that starts with "http" is treated as a remote image. Any other
             // value is matched against the built-in ids "1" to "6", and anything else falls back
@@ -159,9 +159,9 @@ public class UserNameView extends BaseItemView {
                 // finishes. The callback applies the drawable only when the loaded id still equals
                 // the bubbleId captured for this bind, so a late result for an older bubble is
                 // dropped. The comparison ignores case.
-                this.loadBackground(this.context, bubbleId, padding, new BackgroundCallback() {
+                this.loadImage(this.context, bubbleId, padding, new ImageLoadListener() {
                     @Override
-                    public void onLoaded(String _id, Drawable drawable) {
+                    public void onImageLoaded(String _id, Drawable drawable) {
                         if (drawable != null && bubbleId.equalsIgnoreCase(_id)) {
                             UserNameView.this.rootLayout.setBackground(drawable);
                         }
@@ -215,7 +215,7 @@ public class UserNameView extends BaseItemView {
                 ReadableMap topMedalInfo = topMedalsArray.getMap(i);
                 ReadableMap topMedalLogo = topMedalInfo.getMap("medalLogo");
                 if (i < this.topMedalIcons.size()) {
-                    this.topMedalIcons.get(i).setImage(Uri.parse(topMedalLogo.getString("uri")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(topMedalInfo.getDouble("width"))), Math.round(PixelUtil.toPixelFromDIP(topMedalInfo.getDouble("height")))));
+                    this.topMedalIcons.get(i).loadImage(Uri.parse(topMedalLogo.getString("uri")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(topMedalInfo.getDouble("width"))), Math.round(PixelUtil.toPixelFromDIP(topMedalInfo.getDouble("height")))));
                 } else {
                     DraweeImageSpan topMedalIcon = new DraweeImageSpan(this.context, Uri.parse(topMedalLogo.getString("uri")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(topMedalInfo.getDouble("width"))), Math.round(PixelUtil.toPixelFromDIP(topMedalInfo.getDouble("height")))));
                     this.topMedalIcons.add(topMedalIcon);
@@ -285,7 +285,7 @@ public class UserNameView extends BaseItemView {
                 ReadableMap medalInfo = medalList.getMap(j);
                 if (j < this.medalListIcons.size()) {
                     medalIcon = this.medalListIcons.get(j);
-                    medalIcon.setImage(Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
+                    medalIcon.loadImage(Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
                 } else {
                     DraweeImageSpan newMedalIcon = null;
                     // recycledIcons is one pool shared by medalList, otherFansList and
@@ -293,7 +293,7 @@ public class UserNameView extends BaseItemView {
                     // given a new URI and size before use.
                     if (this.recycledIcons.size() > 0) {
                         newMedalIcon = this.recycledIcons.remove(0);
-                        newMedalIcon.setImage(Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
+                        newMedalIcon.loadImage(Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
                     } else {
                         newMedalIcon = new DraweeImageSpan(this.context, Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
                     }
@@ -381,12 +381,12 @@ public class UserNameView extends BaseItemView {
                 ReadableMap fansInfo = otherFansList.getMap(j);
                 if (j < this.otherFansIcons.size()) {
                     fansicon = this.otherFansIcons.get(j);
-                    fansicon.setImage(Uri.parse(fansInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(fansInfo.getDouble("size"))), ICON_SIZE));
+                    fansicon.loadImage(Uri.parse(fansInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(fansInfo.getDouble("size"))), ICON_SIZE));
                 } else {
                     DraweeImageSpan newOtherFansIcon = null;
                     if (this.recycledIcons.size() > 0) {
                         newOtherFansIcon = this.recycledIcons.remove(0);
-                        newOtherFansIcon.setImage(Uri.parse(fansInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(fansInfo.getDouble("size"))), ICON_SIZE));
+                        newOtherFansIcon.loadImage(Uri.parse(fansInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(fansInfo.getDouble("size"))), ICON_SIZE));
 
                     } else {
                         newOtherFansIcon = new DraweeImageSpan(this.context, Uri.parse(fansInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(fansInfo.getDouble("size"))), ICON_SIZE));
@@ -429,7 +429,7 @@ public class UserNameView extends BaseItemView {
             boolean isRenderMedal = (msgData.hasKey("renderMedal") ? msgData.getInt("renderMedal") : 0) == 1;
             if (isRenderMedal) {
                 // Missing medal fields become "", and the empty strings are still parsed into the
-                // Uris passed to MedalBadgeDrawable.
+                // Uris passed to BadgeTextSpan.
                 String medalLevel = msgData.hasKey("medalLevel") ? msgData.getString("medalLevel") : "";
                 String medalName = msgData.hasKey("medalName") ? msgData.getString("medalName") : "";
                 String medalIcon = msgData.hasKey("medalIcon") ? msgData.getString("medalIcon") : "";
@@ -440,9 +440,9 @@ public class UserNameView extends BaseItemView {
 
                 ReadableArray levelArr = msgData.hasKey("levelArr") ? msgData.getArray("levelArr") : null;
                 if (null == this.medalBadge) {
-                    this.medalBadge = new MedalBadgeDrawable(this.context, medalLevel, medalName, Uri.parse(medalIcon), Uri.parse(medalBg), isCustomMedal, levelArr, Uri.parse(customMedalIcon));
+                    this.medalBadge = new BadgeTextSpan(this.context, medalLevel, medalName, Uri.parse(medalIcon), Uri.parse(medalBg), isCustomMedal, levelArr, Uri.parse(customMedalIcon));
                 } else {
-                    this.medalBadge.update(this.context, medalLevel, medalName, Uri.parse(medalIcon), Uri.parse(medalBg), isCustomMedal, levelArr, Uri.parse(customMedalIcon));
+                    this.medalBadge.configure(this.context, medalLevel, medalName, Uri.parse(medalIcon), Uri.parse(medalBg), isCustomMedal, levelArr, Uri.parse(customMedalIcon));
                 }
                 textViewContent.append("X ");
                 textViewContent.setSpan(this.medalBadge, index, index + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -516,12 +516,12 @@ public class UserNameView extends BaseItemView {
                 ReadableMap medalInfo = otherMedalList.getMap(j);
                 if (j < this.otherMedalIcons.size()) {
                     medalIcon = this.otherMedalIcons.get(j);
-                    medalIcon.setImage(Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
+                    medalIcon.loadImage(Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
                 } else {
                     DraweeImageSpan newOtherMedalIcon = null;
                     if (this.recycledIcons.size() > 0) {
                         newOtherMedalIcon = this.recycledIcons.remove(0);
-                        newOtherMedalIcon.setImage(Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
+                        newOtherMedalIcon.loadImage(Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
                     } else {
                         newOtherMedalIcon = new DraweeImageSpan(this.context, Uri.parse(medalInfo.getString("url")), new Rect(0, 0, Math.round(PixelUtil.toPixelFromDIP(medalInfo.getDouble("size"))), ICON_SIZE));
                     }
@@ -566,10 +566,10 @@ public class UserNameView extends BaseItemView {
                 int height = (int) PixelUtil.toPixelFromDIP(12);
                 int borderWidth = (int) PixelUtil.toPixelFromDIP(1);
                 if (this.brotherMedalSpan == null) {
-                    this.brotherMedalSpan = new BrotherMedalSpan(this.context, brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, borderWidth, Uri.parse(brotherIcon), brotherName, brotherTextColor, (int) PixelUtil.toPixelFromDIP(6), height);
+                    this.brotherMedalSpan = new GradientTagSpan(this.context, brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, borderWidth, Uri.parse(brotherIcon), brotherName, brotherTextColor, (int) PixelUtil.toPixelFromDIP(6), height);
                     this.textView.addDrawable(this.brotherMedalSpan);
                 } else {
-                    this.brotherMedalSpan.update(brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, borderWidth, Uri.parse(brotherIcon), brotherName, brotherTextColor, (int) PixelUtil.toPixelFromDIP(6), height);
+                    this.brotherMedalSpan.configure(brotherBgColors.getString(0), brotherBgColors.getString(1), brotherBorderColor, borderWidth, Uri.parse(brotherIcon), brotherName, brotherTextColor, (int) PixelUtil.toPixelFromDIP(6), height);
                 }
                 textViewContent.append("X ");
                 textViewContent.setSpan(this.brotherMedalSpan, index, index + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
@@ -586,7 +586,7 @@ public class UserNameView extends BaseItemView {
             if (isVipId) {
                 String vipIdBg = msgData.hasKey("vipIDBg") ? msgData.getString("vipIDBg") : "";
                 String vipIdColor = msgData.hasKey("vipIDColor") ? msgData.getString("vipIDColor") : "";
-                // With both a background image and an id, the id is drawn by ShimmerGradientSpan.
+                // With both a background image and an id, the id is drawn by GradientTextSpan.
                 // Without a background, the id falls back to a gradient or a plain colour and the
                 // shimmer span is released.
                 if (vipIdBg.length() > 0 && vipId.length() > 0) {
@@ -599,7 +599,7 @@ public class UserNameView extends BaseItemView {
                     double vipTextTop = msgData.hasKey("vipTextTop") ? msgData.getDouble("vipTextTop") : 2.3;
 
                     if (null == this.vipIdSpan) {
-                        this.vipIdSpan = new ShimmerGradientSpan(this.context, vipId, Uri.parse(vipIdBg), (float) vipIdBgWidth, vipIdColor, vipIdGradientColors, msgData.getInt("loopDrawTime"), (float) vipFontSize, (float) vipTextLeft, (float) vipTextRight, (float) vipTextTop);
+                        this.vipIdSpan = new GradientTextSpan(this.context, vipId, Uri.parse(vipIdBg), (float) vipIdBgWidth, vipIdColor, vipIdGradientColors, msgData.getInt("loopDrawTime"), (float) vipFontSize, (float) vipTextLeft, (float) vipTextRight, (float) vipTextTop);
                     } else {
                         this.vipIdSpan.initialize(this.context, vipId, Uri.parse(vipIdBg), (float) vipIdBgWidth, vipIdColor, vipIdGradientColors, msgData.getInt("loopDrawTime"), (float) vipFontSize, (float) vipTextLeft, (float) vipTextRight, (float) vipTextTop);
                     }
@@ -619,9 +619,9 @@ public class UserNameView extends BaseItemView {
                         // vipIDColor must be a colour string Color.parseColor accepts.
                         if (vipIdGradientColors != null && vipIdGradientColors.size() > 0) {
                             if (null == this.vipIdGradientSpan) {
-                                this.vipIdGradientSpan = new GradientSpan(Color.parseColor(vipIdColor), vipIdGradientColors, msgData.getInt("loopDrawTime"));
+                                this.vipIdGradientSpan = new ScrollingGradientSpan(Color.parseColor(vipIdColor), vipIdGradientColors, msgData.getInt("loopDrawTime"));
                             } else {
-                                this.vipIdGradientSpan.update(Color.parseColor(vipIdColor), vipIdGradientColors, msgData.getInt("loopDrawTime"));
+                                this.vipIdGradientSpan.setParams(Color.parseColor(vipIdColor), vipIdGradientColors, msgData.getInt("loopDrawTime"));
                             }
                             textViewContent.setSpan(this.vipIdGradientSpan, index, index + vipId.length(), Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                         } else {
@@ -670,9 +670,9 @@ public class UserNameView extends BaseItemView {
                 nameColor = msgData.getString("vipNameColor");
                 ReadableArray vipGradientColors = msgData.getArray("vipGradientColors");
                 if (null == this.vipNameGradientSpan) {
-                    this.vipNameGradientSpan = new GradientSpan(Color.parseColor(nameColor), vipGradientColors, msgData.getInt("loopDrawTime"));
+                    this.vipNameGradientSpan = new ScrollingGradientSpan(Color.parseColor(nameColor), vipGradientColors, msgData.getInt("loopDrawTime"));
                 } else {
-                    this.vipNameGradientSpan.update(Color.parseColor(nameColor), vipGradientColors, msgData.getInt("loopDrawTime"));
+                    this.vipNameGradientSpan.setParams(Color.parseColor(nameColor), vipGradientColors, msgData.getInt("loopDrawTime"));
                 }
                 textViewContent.setSpan(this.vipNameGradientSpan, nameStart, index, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             } else {
@@ -699,11 +699,11 @@ public class UserNameView extends BaseItemView {
                         this.imgIcon.setImageUri(Uri.parse(manbaoImgUrl));
                     }
                     if (this.spanClickListener == null) {
-                        this.spanClickListener = new SpanClickListener() {
+                        this.spanClickListener = new ClickSpan() {
                             @Override
                             public void onClick(@NonNull View _view) {
-                                if (null != UserNameView.this.itemListener) {
-                                    UserNameView.this.itemListener.onItemClick(_view, 2, UserNameView.this.data);
+                                if (null != UserNameView.this.itemClickListener) {
+                                    UserNameView.this.itemClickListener.onItemClick(_view, 2, UserNameView.this.data);
                                 }
                             }
 
@@ -718,7 +718,7 @@ public class UserNameView extends BaseItemView {
                     // nothing is appended after this case.
                     textViewContent.append("\nX ");
                     textViewContent.setSpan(this.imgIcon, index + 1, index + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    // The click span on the same character reports position 2 to itemListener. The
+                    // The click span on the same character reports position 2 to itemClickListener. The
                     // avatar reports position 1.
                     textViewContent.setSpan(this.spanClickListener, index + 1, index + 2, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
                     this.textView.addDrawable(this.imgIcon);
