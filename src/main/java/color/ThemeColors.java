@@ -1,7 +1,7 @@
 package color;
 
 import androidx.annotation.ColorInt;
-import annotation.RestrictToScope;
+import androidx.annotation.RestrictTo;
 import androidx.annotation.FloatRange;
 import androidx.annotation.NonNull;
 import androidx.annotation.AttrRes;
@@ -22,7 +22,7 @@ import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
-@RestrictToScope({RestrictToScope.Scope.LIBRARY_GROUP})
+@RestrictTo({RestrictTo.Scope.LIBRARY_GROUP})
 public class ThemeColors {
     public static final float DISABLED_ALPHA = 0.38F;
     public static final float ENABLED_ALPHA = 0.54F;

@@ -1,7 +1,7 @@
 package dorneto;
 
-import supportannotations.AttrRes;
-import supportannotations.RestrictTo;
+import androidx.annotation.AttrRes;
+import androidx.annotation.RestrictTo;
 
 import android.content.Context;
 import android.content.res.TypedArray;

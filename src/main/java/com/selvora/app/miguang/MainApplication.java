@@ -17,7 +17,7 @@ import com.selvora.app.miguang.modules.LiveVideoPackage;
 import com.selvora.app.miguang.modules.ToolsPackage;
 import com.selvora.app.miguang.modules.FlashPackage;
 import com.selvora.app.miguang.modules.CommonPackage;
-import com.selvora.app.miguang.modules.ComponentPackage;
+import giftcount.GiftCountPackage;
 import com.selvora.app.miguang.modules.ShakePackage;
 import com.selvora.app.miguang.modules.NativePackage;
 import com.selvora.app.miguang.modules.ImagePreviewPackage;
@@ -129,10 +129,10 @@ public class MainApplication extends NavigationApplication {
         packages.add(new ColorGrabberPackage());
 
         packages.add(new PhotoPickerPackage());
-        packages.add(new com.selvora.app.miguang.modules.FeaturePackage());
+        packages.add(new com.selvora.app.miguang.modules.TCUpvotePackage());
         packages.add(new com.cmcewen.blurview.BlurViewPackage());
         packages.add(new ExtensionPackage());
-        packages.add(new ComponentPackage());
+        packages.add(new GiftCountPackage());
         packages.add(new addon.AddonPackage());
         packages.add(new SpringScrollViewPackage());
         packages.add(new com.swmansion.gesturehandler.react.RNGestureHandlerPackage());
