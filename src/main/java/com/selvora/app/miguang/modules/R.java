@@ -552,6 +552,11 @@ public final class R {
     }
 
     public static final class drawable {
+        public static final int bubble1 = 0x7f080f00;
+        public static final int bubble2 = 0x7f080f01;
+        public static final int bubble3 = 0x7f080f02;
+        public static final int bubble4 = 0x7f080f03;
+        public static final int bubble5 = 0x7f080f04;
         public static final int drawable_7f080183 = 2131231107;
         public static final int drawable_7f080134 = 2131231028;
         public static final int drawable_7f0803bd = 2131231677;
@@ -819,6 +824,7 @@ public final class R {
     }
 
     public static final class layout {
+        public static final int upvote_layout = 0x7f0c0f00;
         public static final int layout_7f0c0002 = 2131492866;
         public static final int layout_7f0c000b = 2131492875;
         public static final int layout_7f0c0003 = 2131492867;

@@ -17,7 +17,7 @@ import javax.annotation.Nullable;
  * View manager for the upvote animation view; a short tap schedules an automatic cancel, while a
  * long press waits for an explicit cancel command.
  */
-public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
+public class TCUpvoteManager extends ViewGroupManager<UpvoteLayout> {
 
   private static final String REACT_CLASS = "TCUpvoteView";
 
@@ -37,17 +37,17 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
    * message cancels the upvote.
    */
   static class UpvoteHandler extends Handler {
-    private final WeakReference<UpvoteView> view;
+    private final WeakReference<UpvoteLayout> view;
 
-    public UpvoteHandler(UpvoteView view) {
+    public UpvoteHandler(UpvoteLayout view) {
       this.view = new WeakReference<>(view);
     }
 
     @Override
     public void handleMessage(Message msg) {
-      UpvoteView view = this.view.get();
+      UpvoteLayout view = this.view.get();
       if(view != null){
-        view.cancelUpvote();
+        view.stopAnimation();
       }
     }
   }
@@ -64,12 +64,12 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
   }
 
   @Override
-  protected UpvoteView createViewInstance(ThemedReactContext reactContext) {
-    return new UpvoteView(reactContext);
+  protected UpvoteLayout createViewInstance(ThemedReactContext reactContext) {
+    return new UpvoteLayout(reactContext);
   }
 
   @Override
-  public void receiveCommand(UpvoteView view, int commandId, @Nullable ReadableArray args) {
+  public void receiveCommand(UpvoteLayout view, int commandId, @Nullable ReadableArray args) {
     switch (commandId) {
       case UPVOTE_ID:
         upvote(view, args);
@@ -88,23 +88,23 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteView> {
     return REACT_CLASS;
   }
 
-  private void upvote(UpvoteView view, ReadableArray args) {
+  private void upvote(UpvoteLayout view, ReadableArray args) {
     // Fewer than two arguments ignores the command. A null args array throws here.
     if(args.size() < 2) return;
-    view.upvote(args.getInt(0), args.getInt(1));
+    view.startAnimation(args.getInt(0), args.getInt(1));
     // A new handler replaces the field on each tap; an earlier handler's pending message is not
     // removed and still fires, cancelling its own view 250 ms after its own tap.
     mHandler = new UpvoteHandler(view);
     mHandler.sendEmptyMessageDelayed(0,250);
   }
 
-  private void longUpvote(UpvoteView view, ReadableArray args) {
+  private void longUpvote(UpvoteLayout view, ReadableArray args) {
     if(args.size() < 2) return;
-    view.upvote(args.getInt(0), args.getInt(1));
+    view.startAnimation(args.getInt(0), args.getInt(1));
   }
 
-  private void cancelUpvote(UpvoteView view) {
-    view.cancelUpvote();
+  private void cancelUpvote(UpvoteLayout view) {
+    view.stopAnimation();
   }
 
 }

@@ -16,7 +16,7 @@ public class UpvoteImageView extends ImageView {
     }
 
 
-    public UpvoteImageView(Context context, @Annotations.MaybeNull AttributeSet attrs) {
+    public UpvoteImageView(Context context, @androidx.annotation.Nullable AttributeSet attrs) {
         super(context, attrs);
         this.context = context;
 
@@ -24,7 +24,7 @@ public class UpvoteImageView extends ImageView {
 
     public void setDrawable(BitmapDrawable drawable) {
         this.setImageDrawable(drawable);
-        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(DensityUtil.dp2px(context, 24), DensityUtil.dp2px(context, 24));
+        ViewGroup.LayoutParams layoutParams = new ViewGroup.LayoutParams(DisplayUtils.dpToPx(context, 24), DisplayUtils.dpToPx(context, 24));
         setLayoutParams(layoutParams);
     }
 
