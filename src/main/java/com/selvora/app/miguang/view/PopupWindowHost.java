@@ -31,7 +31,7 @@ import com.facebook.react.uimanager.events.EventDispatcher;
 import com.facebook.react.views.view.ReactViewGroup;
 import com.selvora.app.miguang.R;
 import com.selvora.app.miguang.modules.ConfModule;
-import com.selvora.app.miguang.utils.ScreenShotUtils;
+import com.selvora.app.miguang.utils.PopupSecureHandler;
 
 import java.util.ArrayList;
 
@@ -163,7 +163,7 @@ public class PopupWindowHost extends ViewGroup implements LifecycleEventListener
       // The window is created once and reused. Later passes only reconfigure it.
       popupWindow = new PopupWindow(activity.getApplicationContext());
       if (!ConfModule.canScreenShotSwitch) {
-        ScreenShotUtils.getInstance().disableScreenShot(popupWindow);
+        PopupSecureHandler.create().install(popupWindow);
       }
       popupWindow.setOutsideTouchable(false);
       popupWindow.setInputMethodMode(PopupWindow.INPUT_METHOD_NEEDED);

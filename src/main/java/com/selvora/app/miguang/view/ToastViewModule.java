@@ -6,7 +6,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.module.annotations.ReactModule;
 
-import toast.ToastUtils;
+import toast.ToastHelper;
 
 /**
  * Native module that shows toasts
@@ -29,20 +29,20 @@ public class ToastViewModule extends ReactContextBaseJavaModule {
     // Both keys are required, since ReadableMap throws when "duration" is missing.
     String msg = config.getString("msg");
     int duration = config.getInt("duration");
-    ToastUtils.showText(getReactApplicationContext(), msg, duration);
+    ToastHelper.showInfo(getReactApplicationContext(), msg, duration);
   }
 
   @ReactMethod
   public void showErrorToast(ReadableMap config) {
     String msg = config.getString("msg");
     int duration = config.getInt("duration");
-    ToastUtils.showError(getReactApplicationContext(), msg, duration);
+    ToastHelper.showError(getReactApplicationContext(), msg, duration);
   }
 
   @ReactMethod
   public void showSuccessToast(ReadableMap config) {
     String msg = config.getString("msg");
     int duration = config.getInt("duration");
-    ToastUtils.showSuccess(getReactApplicationContext(), msg, duration);
+    ToastHelper.showSuccess(getReactApplicationContext(), msg, duration);
   }
 }
