@@ -57,9 +57,9 @@ public class HeartLayout extends RelativeLayout implements LifecycleEventListene
     public HeartLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
         // Order matters: readAttributes uses centerX, xOffset and the bitmap size set by initView,
-        // and addHeart needs the heartDrawables filled by loadDrawables.
+        // and addHeart needs the heartDrawables filled by loadBitmaps.
         initView(context);
-        loadDrawables();
+        loadBitmaps();
         readAttributes(attrs, defStyleAttr);
     }
 
