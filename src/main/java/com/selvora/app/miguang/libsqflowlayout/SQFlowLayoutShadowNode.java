@@ -19,6 +19,7 @@ import com.facebook.react.uimanager.Spacing;
 import com.facebook.react.uimanager.UIViewOperationQueue;
 import com.facebook.react.views.text.ReactTextShadowNode;
 import com.facebook.react.views.text.ReactTextUpdate;
+import com.facebook.react.views.text.TextShadowNodeAccess;
 import com.facebook.yoga.YogaAlign;
 import com.facebook.yoga.YogaConstants;
 
@@ -63,7 +64,7 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
     float desiredWidth = boring == null ? Layout.getDesiredWidth(text, textPaint) : YogaConstants.UNDEFINED;
 
     Layout.Alignment alignment = Layout.Alignment.ALIGN_NORMAL;
-    switch(textNode.getTextAlign()) {
+    switch(TextShadowNodeAccess.getTextAlign(textNode)) {
       case Gravity.LEFT:
         alignment = Layout.Alignment.ALIGN_NORMAL;
         break;
@@ -80,19 +81,19 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
     if (boring == null && !YogaConstants.isUndefined(desiredWidth)) {
       int width = (int) Math.ceil(desiredWidth);
       if (Build.VERSION.SDK_INT < 23) {
-        textLayout = new StaticLayout(text, textPaint, width, alignment, 1 /* lineSpacingMultiplier */, 0 /* lineSpacingAdditional */, textNode.isIncludeFontPadding());
+        textLayout = new StaticLayout(text, textPaint, width, alignment, 1 /* lineSpacingMultiplier */, 0 /* lineSpacingAdditional */, TextShadowNodeAccess.isIncludeFontPadding(textNode));
       } else {
         StaticLayout.Builder builder = StaticLayout.Builder
             .obtain(text, 0, text.length(), textPaint, width)
             .setAlignment(alignment)
             .setLineSpacing(0 /* spacingAdd*/, 1 /* spacingMult */)
-            .setIncludePad(textNode.isIncludeFontPadding())
-            .setBreakStrategy(textNode.getTextBreakStrategy())
+            .setIncludePad(TextShadowNodeAccess.isIncludeFontPadding(textNode))
+            .setBreakStrategy(TextShadowNodeAccess.getTextBreakStrategy(textNode))
             .setHyphenationFrequency(Layout.HYPHENATION_FREQUENCY_NORMAL);
         // Justification and fallback line spacing exist only on newer API levels, so they are
         // guarded by SDK version.
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.O) {
-          builder.setJustificationMode(textNode.getJustificationMode());
+          builder.setJustificationMode(TextShadowNodeAccess.getJustificationMode(textNode));
         }
         if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
           builder.setUseLineSpacingFromFallbacks(true);
@@ -108,7 +109,7 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
           1 /* lineSpacingMultiplier */,
           0 /* lineSpacingAdditional */,
           boring,
-          textNode.isIncludeFontPadding()
+          TextShadowNodeAccess.isIncludeFontPadding(textNode)
       );
     }
 
@@ -125,9 +126,9 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
         childNode.getPadding(Spacing.TOP),
         childNode.getPadding(Spacing.RIGHT),
         childNode.getPadding(Spacing.BOTTOM),
-        childNode.getTextAlign(),
-        childNode.getTextBreakStrategy(),
-        childNode.getJustificationMode()
+        TextShadowNodeAccess.getTextAlign(childNode),
+        TextShadowNodeAccess.getTextBreakStrategy(childNode),
+        TextShadowNodeAccess.getJustificationMode(childNode)
     );
 
     // The frame's height is the full node height, padding included.
@@ -155,14 +156,14 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
     int size[] = new int[2];
 
     int itemIndex = 0;
-    int childCount = mChildren.size();
+    int childCount = getChildCount();
     for (int i = 0; i < childCount; i++) {
-      ReactShadowNodeImpl node = (ReactShadowNodeImpl) mChildren.get(i);
+      ReactShadowNodeImpl node = (ReactShadowNodeImpl) getChildAt(i);
       if (node instanceof ReactTextShadowNode) {
         ReactTextShadowNode textChild = (ReactTextShadowNode) node;
-        Spannable spannable = textChild.getText();
+        Spannable spannable = TextShadowNodeAccess.getText(textChild);
         String text = spannable.toString();
-        float baseFontSize = textChild.getTextAttributes().getEffectiveFontSize();
+        float baseFontSize = TextShadowNodeAccess.getTextAttributes(textChild).getEffectiveFontSize();
         measureTextLayout(baseFontSize, spannable, textChild, size);
 
         float nodeWidth = size[0] + node.getPadding(Spacing.LEFT) + node.getPadding(Spacing.RIGHT);
@@ -302,6 +303,19 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
     return Math.round(y);
   }
 
+  // alignItems as last set from the style; the layout reads it back to align items within lines.
+  private YogaAlign alignItems = YogaAlign.STRETCH;
+
+  @Override
+  public void setAlignItems(YogaAlign alignItems) {
+    super.setAlignItems(alignItems);
+    this.alignItems = alignItems;
+  }
+
+  private YogaAlign getAlignItems() {
+    return alignItems;
+  }
+
   private void alignLines() {
     YogaAlign align = getAlignItems();
     if (align != YogaAlign.CENTER && align != YogaAlign.FLEX_END) {
@@ -346,9 +360,9 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
    * Not called inside this class.
    */
   private void positionNonTextChildren() {
-    int childCount = mChildren.size();
+    int childCount = getChildCount();
     for (int i = 0; i < childCount; i++) {
-      ReactShadowNodeImpl node = (ReactShadowNodeImpl) mChildren.get(i);
+      ReactShadowNodeImpl node = (ReactShadowNodeImpl) getChildAt(i);
       if (node instanceof ReactTextShadowNode) {
         continue;
       }
