@@ -12,12 +12,12 @@ unpack)
     mkdir -p "$target/classes"
     for a in "$aars"/*.aar; do
         d=${a%.aar}
-        if [ -d "$d" ]; then continue; fi
+        if [ -d "$d" ] && [ "$d" -nt "$a" ]; then continue; fi
         mkdir -p "$d"
         unzip -qq -o "$a" -d "$d"
         for j in "$d"/classes.jar "$d"/libs/*.jar; do
             # an empty jar (Agora's classes.jar) only warns: unzip exits 1
-            if [ -f "$j" ]; then unzip -qq -n "$j" -d "$target/classes" || [ $? -eq 1 ]; fi
+            if [ -f "$j" ]; then unzip -qq -o "$j" -d "$target/classes" || [ $? -eq 1 ]; fi
         done
     done
     ;;

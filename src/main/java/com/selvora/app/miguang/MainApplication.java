@@ -17,7 +17,7 @@ import com.selvora.app.miguang.modules.LiveVideoPackage;
 import com.selvora.app.miguang.modules.ToolsPackage;
 import com.selvora.app.miguang.modules.FlashPackage;
 import com.selvora.app.miguang.modules.CommonPackage;
-import com.selvora.app.miguang.modules.ComponentPackage;
+import giftcount.GiftCountPackage;
 import com.selvora.app.miguang.modules.ShakePackage;
 import com.selvora.app.miguang.modules.NativePackage;
 import com.selvora.app.miguang.modules.ImagePreviewPackage;
@@ -129,20 +129,20 @@ public class MainApplication extends NavigationApplication {
         packages.add(new ColorGrabberPackage());
 
         packages.add(new PhotoPickerPackage());
-        packages.add(new com.selvora.app.miguang.modules.FeaturePackage());
+        packages.add(new com.selvora.app.miguang.modules.TCUpvotePackage());
         packages.add(new com.cmcewen.blurview.BlurViewPackage());
         packages.add(new ExtensionPackage());
-        packages.add(new ComponentPackage());
+        packages.add(new GiftCountPackage());
         packages.add(new addon.AddonPackage());
         packages.add(new SpringScrollViewPackage());
         packages.add(new com.swmansion.gesturehandler.react.RNGestureHandlerPackage());
         packages.add(new com.reactnativecommunity.webview.RNCWebViewPackage());
-        packages.add(new com.selvora.app.miguang.libsqflowlayout.FlowLayoutPackage());
+        packages.add(new com.selvora.app.miguang.libsqflowlayout.SQFlowLayoutPackage());
         packages.add(new RuntimePackage());
         packages.add(new com.selvora.app.miguang.libtenx5.X5Package());
         packages.add(new plugin.PluginPackage());
         packages.add(new com.selvora.app.miguang.listview.ListViewPackage());
-        packages.add(new com.selvora.app.miguang.view.CustomViewPackage());
+        packages.add(new com.selvora.app.miguang.view.ViewPackage());
 
         packages.add(new com.selvora.app.libhttpdns.HttpDnsPackage());
 
