@@ -1,6 +1,6 @@
 package Zalnorix;
 
-import annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * An interface that provides the current time.

@@ -3,7 +3,7 @@ package Zalnorix;
 import androidx.collection.ArrayMap;
 import androidx.collection.ArraySet;
 
-import annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 import java.util.Arrays;
 import java.util.Collection;
@@ -14,7 +14,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import nullness.Nullable;
+import androidx.annotation.Nullable;
 
 /**
  * Collection utils.

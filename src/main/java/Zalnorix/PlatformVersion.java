@@ -2,7 +2,7 @@ package Zalnorix;
 
 import android.os.Build;
 
-import annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 /**
  * A class to easily check what API is running on the device. It basically only contains static helper methods.

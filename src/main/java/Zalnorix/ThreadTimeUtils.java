@@ -2,7 +2,7 @@ package Zalnorix;
 
 import android.os.SystemClock;
 
-import annotation.KeepForSdk;
+import com.google.android.gms.common.annotation.KeepForSdk;
 
 public class ThreadTimeUtils {
 

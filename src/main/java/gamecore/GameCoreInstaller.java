@@ -33,7 +33,7 @@ import tech.sud.mgp.logger.SudLogger;
 
 import threading.BackgroundExecutors;
 
-import util.Md5Utils;
+import com.selvora.app.miguang.utils.Md5Util;
 import util.ZipFileUtils;
 
 public class GameCoreInstaller implements CoreInstaller {
@@ -92,7 +92,7 @@ public class GameCoreInstaller implements CoreInstaller {
                              @NonNullParam CoreInstaller.CoreDownloadListener listener) {
         long id;
         {
-            String fileNameMd5 = Md5Utils.md5(pkgUrl);
+            String fileNameMd5 = Md5Util.md5(pkgUrl);
             String fName = fileNameMd5 + ".zip";
             GameCoreInfo info = new GameCoreInfo();
             info.version = pkgVersion;

@@ -6,7 +6,7 @@ import android.database.Cursor;
 import android.database.SQLException;
 import android.database.sqlite.SQLiteDatabase;
 
-import com.megvii.zhimasdk.g.MgggnM_2;
+import com.megvii.zhimasdk.g.CrashLog;
 import com.megvii.zhimasdk.g.iinaMna_2;
 
 import java.util.ArrayList;
@@ -28,7 +28,7 @@ public class CrashStore {
      * Stores the report as pending (status 1) with the time in epoch milliseconds. Returns the new
      * row id, or -1 on SQL failure.
      */
-    public int insertCrash(MgggnM_2 report) {
+    public int insertCrash(CrashLog report) {
         int id = -1;
         try {
             database = dbHelper.getWritableDatabase();

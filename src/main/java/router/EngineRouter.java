@@ -1,6 +1,6 @@
 package router;
 
-import supportannotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 

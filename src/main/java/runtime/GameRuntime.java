@@ -1,6 +1,6 @@
 package runtime;
 
-import supportannotations.NonNull;
+import androidx.annotation.NonNull;
 
 import android.content.Context;
 

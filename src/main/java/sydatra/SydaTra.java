@@ -163,7 +163,7 @@ public class SydaTra implements GameAsr {
             request.wordType = wordType;
             request.enableIsHit = enableIsHit;
             request.enableIsReturnText = enableIsReturnText;
-            request.extra = extra;
+            request.extras = extra;
             request.callback = hitCallback;
             ((StreamingSession) session).startSession(request);
         } catch (Exception e) {

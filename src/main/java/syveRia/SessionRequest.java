@@ -16,4 +16,9 @@ public class SessionRequest {
     public boolean selected;
     public String mimeType;
     public List<String> tags = new ArrayList<>();
+    public List<String> wordList;
+    public String wordLanguage;
+    public String wordType;
+    public boolean enableIsHit;
+    public boolean enableIsReturnText;
 }

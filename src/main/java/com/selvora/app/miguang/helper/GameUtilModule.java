@@ -8,7 +8,7 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.common.MapBuilder;
 import com.facebook.react.module.annotations.ReactModule;
-import com.selvora.app.miguang.utils.CipherUtils;
+import com.selvora.app.miguang.utils.DesUtils;
 import com.selvora.app.miguang.utils.FileUtils2;
 
 import java.io.File;
@@ -50,7 +50,7 @@ public class GameUtilModule extends ReactContextBaseJavaModule {
             }
             String info = FileUtils2.readFile(file);
             if (!TextUtils.isEmpty(info)) {
-                CipherUtils cipherUtils = new CipherUtils();
+                DesUtils cipherUtils = new DesUtils();
                 res = cipherUtils.decrypt(info);
             }
         } catch (Exception exception) {
@@ -90,7 +90,7 @@ public class GameUtilModule extends ReactContextBaseJavaModule {
         try {
             String info = FileUtils2.readFile(file);
             if (!TextUtils.isEmpty(info)) {
-                CipherUtils cipherUtils = new CipherUtils();
+                DesUtils cipherUtils = new DesUtils();
                 plainJsonStr = cipherUtils.decrypt(info);
             }
             JSONArray array = new JSONArray(plainJsonStr);
@@ -114,7 +114,7 @@ public class GameUtilModule extends ReactContextBaseJavaModule {
                 array1.put(i, objectLinkedList.get(i));
             }
             String result = array1.toString();
-            CipherUtils cipherUtils = new CipherUtils();
+            DesUtils cipherUtils = new DesUtils();
             result = cipherUtils.encrypt(result);
             // Overwrites the whole file rather than appending.
             FileUtils2.writeFile(file, result, false);

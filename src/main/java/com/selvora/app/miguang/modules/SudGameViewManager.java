@@ -9,8 +9,8 @@ import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
-import com.selvora.app.miguang.sud.SudConfig;
-import com.selvora.app.miguang.view.SudGameView;
+import com.selvora.app.miguang.sud.SudGame;
+import com.selvora.app.miguang.view.GiftTagSpan;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -28,7 +28,7 @@ import tech.sud.mgp.core.SudMGP;
  * state from JS.
  */
 @ReactModule(name = SudGameViewManager.REACT_CLASS)
-public class SudGameViewManager extends SimpleViewManager<SudGameView> {
+public class SudGameViewManager extends SimpleViewManager<GiftTagSpan> {
     protected static final String REACT_CLASS = "RCTSudGameView";
 
     /**
@@ -36,7 +36,7 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
      * leaves the index at -1 and does nothing. Any exception, including a bad argument to
      * "chageGame", is printed and swallowed.
      */
-    private void switchCommand(SudGameView view, String key, @Nullable ReadableArray args) {
+    private void switchCommand(GiftTagSpan view, String key, @Nullable ReadableArray args) {
         try {
             int index = -1;
             switch (key) {
@@ -69,25 +69,25 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
                 case 0:
                     // Join and exit differ only in the first flag; the other arguments are passed
                     // unchanged in both cases.
-                    view.getGameViewModel().appApi.notifyAPPCommonSelfIn(true, 0, true, 1);
+                    view.getGameViewModel().sudApi.notifyAPPCommonSelfIn(true, 0, true, 1);
                     break;
                 case 1:
-                    view.getGameViewModel().appApi.notifyAPPCommonSelfIn(false, 0, true, 1);
+                    view.getGameViewModel().sudApi.notifyAPPCommonSelfIn(false, 0, true, 1);
                     break;
                 case 2:
-                    view.getGameViewModel().appApi.notifyAPPCommonSelfReady(true);
+                    view.getGameViewModel().sudApi.notifyAPPCommonSelfReady(true);
                     break;
                 case 3:
-                    view.getGameViewModel().appApi.notifyAPPCommonSelfReady(false);
+                    view.getGameViewModel().sudApi.notifyAPPCommonSelfReady(false);
                     break;
                 case 4:
-                    view.getGameViewModel().appApi.notifyAPPCommonSelfPlaying(true, "", "");
+                    view.getGameViewModel().sudApi.notifyAPPCommonSelfPlaying(true, "", "");
                     break;
                 case 5:
-                    view.getGameViewModel().appApi.notifyAPPCommonSelfPlaying(false, "", "");
+                    view.getGameViewModel().sudApi.notifyAPPCommonSelfPlaying(false, "", "");
                     break;
                 case 6:
-                    view.getGameViewModel().appApi.notifyAPPCommonSelfEnd();
+                    view.getGameViewModel().sudApi.notifyAPPCommonSelfEnd();
                     break;
                 case 7:
                     // "chageGame" expects args[0] to be a numeric string game id, for example
@@ -135,7 +135,7 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
 
 
     @ReactProp(name = "config")
-    public void setGameConf(SudGameView view, ReadableMap config) {
+    public void setGameConf(GiftTagSpan view, ReadableMap config) {
         // Every prop update rewrites the global SudConfig fields, so the last configured view wins
         // for all views.
         if (view == null || config == null) {
@@ -148,11 +148,11 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
         // Missing keys fall back to an empty string or false; a key present with a value of the
         // wrong type throws here, outside the try block.
         boolean isTestEnv = config.hasKey("isTestEnv") ? config.getBoolean("isTestEnv") : false;
-        SudConfig.appId = appId;
-        SudConfig.appKey = appKey;
-        SudConfig.appSecret = appSecret;
-        SudConfig.gameUrl = gameUrl;
-        SudConfig.isTestEnv = isTestEnv;
+        SudGame.appId = appId;
+        SudGame.appKey = appKey;
+        SudGame.appSecret = appSecret;
+        SudGame.requestUrl = gameUrl;
+        SudGame.isTestEnv = isTestEnv;
         String userId = config.hasKey("userId") ? config.getString("userId") : "";
         String roomName = config.hasKey("roomId") ? config.getString("roomId") : "";
         String gameId = config.hasKey("gameId") ? config.getString("gameId") : "";
@@ -167,7 +167,7 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
         if (TextUtils.isEmpty(userId) || TextUtils.isEmpty(roomName)) {
             return;
         }
-        SudConfig.userId = userId;
+        SudGame.userId = userId;
         try {
             //是否显示默认的插图
             boolean hideLoadingBg = config.hasKey("hideLoadingBg") ? config.getBoolean("hideLoadingBg") : false;
@@ -200,7 +200,7 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
             gameViewRectModel.bottom = paddingBottom;
             gameViewRectModel.left = paddingLeft;
             gameViewRectModel.right = paddingRight;
-            view.getGameViewModel().gameViewRect = gameViewRectModel;
+            view.getGameViewModel().viewRect = gameViewRectModel;
             boolean lobbyPlayersHide = config.hasKey("lobbyPlayersHide") ? config.getBoolean("lobbyPlayersHide") : false;
             boolean lobbyPlayersCustom = config.hasKey("lobbyPlayersCustom") ? config.getBoolean("lobbyPlayersCustom") : false;
             if (lobbyPlayersHide) {
@@ -270,11 +270,11 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
         } catch (Exception e) {
         }
         // Joining happens after all options are set, so they can take effect for this game.
-        view.joinRoom(roomName, selectgameId);
+        view.startGame(roomName, selectgameId);
     }
 
     @ReactProp(name = "robots")
-    public void setRobot(SudGameView view, ReadableArray robots) {
+    public void setRobot(GiftTagSpan view, ReadableArray robots) {
         // Robot entries without a userId are skipped; the other fields default to an empty string.
         if (robots == null) {
             return;
@@ -303,17 +303,17 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
 
     @Override
     protected @Nonnull
-    SudGameView createViewInstance(@Nonnull ThemedReactContext reactContext) {
-        return new SudGameView(reactContext);
+    GiftTagSpan createViewInstance(@Nonnull ThemedReactContext reactContext) {
+        return new GiftTagSpan(reactContext);
     }
 
     @Override
-    protected void onAfterUpdateTransaction(@Nonnull SudGameView view) {
+    protected void onAfterUpdateTransaction(@Nonnull GiftTagSpan view) {
         super.onAfterUpdateTransaction(view);
     }
 
     @Override
-    public void onDropViewInstance(@Nonnull SudGameView view) {
+    public void onDropViewInstance(@Nonnull GiftTagSpan view) {
         // The view is released before the base class drops it, so the game view can free its
         // resources.
         view.release();
@@ -321,7 +321,7 @@ public class SudGameViewManager extends SimpleViewManager<SudGameView> {
     }
 
     @Override
-    public void receiveCommand(SudGameView view, int commandId, @Nullable ReadableArray args) {
+    public void receiveCommand(GiftTagSpan view, int commandId, @Nullable ReadableArray args) {
         // Unknown command ids are ignored; args are only used by command 8.
         switch (commandId) {
             case 1:

@@ -30,17 +30,17 @@ import tech.sud.mgp.core.ISudFSMStateHandle;
  * before fetchCode runs.
  */
 public class SudGame extends SudBase {
-    public static String gameId="", appId = "", requestUrl = "", roomCode = "", userId = "";
-    public static boolean autoJoin = true;
+    public static String gameId="", appId = "", appKey = "", appSecret = "", requestUrl = "", roomCode = "", userId = "";
+    public static boolean autoJoin = true, isTestEnv = false;
     public GameViewInfoModel.GameViewRectModel viewRect;
     public String language = "zh-CN";
 
-    public final MutableLiveData<View> viewLiveData = new MutableLiveData<>();
-    public MutableLiveData<Object> joinLiveData = new MutableLiveData<>();
-    public MutableLiveData<Object> cancelJoinLiveData = new MutableLiveData<>();
-    public MutableLiveData<Object> readyLiveData = new MutableLiveData<>();
-    public MutableLiveData<Object> cancelReadyLiveData = new MutableLiveData<>();
-    public MutableLiveData<Object> startLiveData = new MutableLiveData<>();
+    public final MutableLiveData<View> gameViewLiveData = new MutableLiveData<>();
+    public MutableLiveData<Object> joinClickLiveData = new MutableLiveData<>();
+    public MutableLiveData<Object> cancelJoinClickLiveData = new MutableLiveData<>();
+    public MutableLiveData<Object> readyClickLiveData = new MutableLiveData<>();
+    public MutableLiveData<Object> cancelReadyClickLiveData = new MutableLiveData<>();
+    public MutableLiveData<Object> startClickLiveData = new MutableLiveData<>();
 
     @Override
     protected void fetchCode(Activity activity, String userId, String appId, CodeCallback callback) {
@@ -54,7 +54,7 @@ public class SudGame extends SudBase {
         } catch (Exception e) {
             e.printStackTrace();
         }
-        RequestBody body = RequestBody.create(json, MediaType.get("application/json; charset=utf-8"));
+        RequestBody body = RequestBody.create(MediaType.get("application/json; charset=utf-8"), json);
         Request request = new Request.Builder()
                 .url(requestUrl)
                 .post(body)
@@ -121,7 +121,7 @@ public class SudGame extends SudBase {
 
     @Override
     protected void clearView() {
-        viewLiveData.Mnauaiaaguuu(null);
+        gameViewLiveData.setValue(null);
     }
 
     @Override
@@ -153,7 +153,7 @@ public class SudGame extends SudBase {
 
     @Override
     protected void setView(View v) {
-        viewLiveData.Mnauaiaaguuu(v);
+        gameViewLiveData.setValue(v);
     }
 
     @Override
@@ -175,30 +175,30 @@ public class SudGame extends SudBase {
     public void onGameMGCommonSelfClickCancelJoinBtn(ISudFSMStateHandle stateHandle, SudMGPMGState.MGCommonSelfClickCancelJoinBtn state) {
         super.onGameMGCommonSelfClickCancelJoinBtn(stateHandle, state);
         // Passes null: these click signals carry no payload.
-        cancelJoinLiveData.Mnauaiaaguuu(null);
+        cancelJoinClickLiveData.setValue(null);
     }
 
     @Override
     public void onGameMGCommonSelfClickCancelReadyBtn(ISudFSMStateHandle stateHandle, SudMGPMGState.MGCommonSelfClickCancelReadyBtn state) {
         super.onGameMGCommonSelfClickCancelReadyBtn(stateHandle, state);
-        cancelReadyLiveData.Mnauaiaaguuu(null);
+        cancelReadyClickLiveData.setValue(null);
     }
 
     @Override
     public void onGameMGCommonSelfClickJoinBtn(ISudFSMStateHandle stateHandle, SudMGPMGState.MGCommonSelfClickJoinBtn state) {
         super.onGameMGCommonSelfClickJoinBtn(stateHandle, state);
-        joinLiveData.Mnauaiaaguuu(null);
+        joinClickLiveData.setValue(null);
     }
 
     @Override
     public void onGameMGCommonSelfClickReadyBtn(ISudFSMStateHandle stateHandle, SudMGPMGState.MGCommonSelfClickReadyBtn state) {
         super.onGameMGCommonSelfClickReadyBtn(stateHandle, state);
-        readyLiveData.Mnauaiaaguuu(null);
+        readyClickLiveData.setValue(null);
     }
 
     @Override
     public void onGameMGCommonSelfClickStartBtn(ISudFSMStateHandle stateHandle, SudMGPMGState.MGCommonSelfClickStartBtn state) {
         super.onGameMGCommonSelfClickStartBtn(stateHandle, state);
-        startLiveData.Mnauaiaaguuu(null);
+        startClickLiveData.setValue(null);
     }
 }

@@ -234,7 +234,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
     public void addAiPlayers() {
         // The notify call is made only when the list holds at least one entry.
         if(aiPlayers.toArray().length>0){
-            gameViewModel.appStateNotifier.notifyAPPCommonGameAddAIPlayers(aiPlayers, 1);
+            gameViewModel.sudApi.notifyAPPCommonGameAddAIPlayers(aiPlayers, 1);
         }
     }
 

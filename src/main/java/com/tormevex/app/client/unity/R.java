@@ -1930,4 +1930,8 @@ public final class R {
         private XmlIds() {
         }
     }
+
+    public static final class style {
+        public static final int Theme_App_SplashScreen = com.selvora.app.miguang.R.style.Theme_App_SplashScreen;
+    }
 }

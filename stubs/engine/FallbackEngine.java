@@ -1,0 +1,12 @@
+package engine;
+
+/** Stand-in for the fallback engine (an engine, not rebuilt). */
+public class FallbackEngine implements Engine {
+    public static class Factory implements Engine.Factory {
+        public final Object options;
+
+        public Factory(Object options) {
+            this.options = options;
+        }
+    }
+}
