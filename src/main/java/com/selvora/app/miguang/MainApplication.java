@@ -150,7 +150,7 @@ public class MainApplication extends NavigationApplication {
 
         packages.add(new ScreenCapturePackage());
         packages.add(new InteropPackage());
-        packages.add(new com.tormevex.app.client.modules.ClientModulesPackage());
+        packages.add(new com.tormevex.app.client.modules.UnityReactPackage());
 
         packages.add(new LoganPackage());
 

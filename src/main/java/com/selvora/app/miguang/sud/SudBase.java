@@ -31,7 +31,7 @@ public abstract class SudBase implements SudFSMMGListener {
     private static final String TAG = "SudBase";
     protected final Handler mainHandler = new Handler(Looper.getMainLooper());
     protected final GameConfigModel gameConfig = new GameConfigModel();
-    protected final SudFSMMGDecorator sudMGP = new SudFSMMGDecorator();
+    public final SudFSMMGDecorator sudMGP = new SudFSMMGDecorator();
     public final SudFSTAPPDecorator sudApi = new SudFSTAPPDecorator();
     public final MutableLiveData<Object> gameStartedLiveData = new MutableLiveData<>();
     public final MutableLiveData<Object> gameStateLiveData = new MutableLiveData<>();
@@ -39,7 +39,7 @@ public abstract class SudBase implements SudFSMMGListener {
     public final MutableLiveData<Object> playerInLiveData = new MutableLiveData<>();
     public final MutableLiveData<Object> playerReadyLiveData = new MutableLiveData<>();
     public final MutableLiveData<Object> playerPlayingLiveData = new MutableLiveData<>();
-    private ISudFSTAPP app;
+    public ISudFSTAPP app;
     private Activity activity;
     private String gameRoomId;
     private long playingGameId;
