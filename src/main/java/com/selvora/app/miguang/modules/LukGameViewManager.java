@@ -17,7 +17,7 @@ import java.util.Map;
 
 import javax.annotation.Nonnull;
 
-import logutil.LogUtil;
+import com.zenravo.utils.LogHelper;
 
 @ReactModule(name = "RCTLukGameView")
 public class LukGameViewManager extends SimpleViewManager<LukGameView> {
@@ -99,7 +99,7 @@ public class LukGameViewManager extends SimpleViewManager<LukGameView> {
             float scaleMinLimit = map.hasKey("scaleMinLimit") ? (float) map.getDouble("scaleMinLimit") : (float) 0;//最小缩放比例
             boolean isDebug = map.hasKey("isDebug") && map.getBoolean("isDebug");//是否调试
 
-            LogUtil.log(
+            LogHelper.log(
                     "[LUK_GAME][LukGameViewManager]setGameConf==>userId:" + userId
                             + ";roomId=" + roomId
                             + ";isHost=" + isHost

@@ -46,14 +46,14 @@ public class LukGameViewModule extends ReactContextBaseJavaModule {
         String locale = "zh_CN";
         String country = "cn";
 
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]initLukGame==>lukAppId=" + lukAppId + ",isProduct=" + isProduct,  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]initLukGame==>lukAppId=" + lukAppId + ",isProduct=" + isProduct,  10006);
 
         CFGameSDK.initSDK(application, lukAppId, locale, country, isProduct);
     }
 
     @ReactMethod
     public void appNotifyStateChange(String state, String dataJson) {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]CFGameSDK.appNotifyStateChange  state:" + state + ",dataJson:" + dataJson,  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]CFGameSDK.appNotifyStateChange  state:" + state + ",dataJson:" + dataJson,  10006);
         CFGameSDK.appNotifyStateChange(state, dataJson);
     }
 
@@ -71,26 +71,26 @@ public class LukGameViewModule extends ReactContextBaseJavaModule {
                 Log.e("ArrayModule", "Error converting array element at index " + i, e);
             }
         }
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]CFGameSDK.cancelPreloadGame",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]CFGameSDK.cancelPreloadGame",  10006);
         CFGameSDK.cancelPreloadGame(list);
     }
 
     @ReactMethod
     public void gameBackgroundMusicSet(boolean mode) {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]gameBackgroundMusicSet==>mode=" + mode,  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]gameBackgroundMusicSet==>mode=" + mode,  10006);
         CFGameSDK.GameLifecycleApi.gameBackgroundMusicSet(mode);
 
     }
 
     @ReactMethod
     public void gameSoundSet(boolean mode) {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]gameSoundSet==>mode=" + mode,  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]gameSoundSet==>mode=" + mode,  10006);
         CFGameSDK.GameLifecycleApi.gameSoundSet(mode);
     }
 
     @ReactMethod
     public void gameStart() {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]gameStart",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]gameStart",  10006);
         CFGameSDK.GameLifecycleApi.gameStart();
     }
 
@@ -102,25 +102,25 @@ public class LukGameViewModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void joinGame(int position) {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]joinGame==>position=" + position,  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]joinGame==>position=" + position,  10006);
         CFGameSDK.GameLifecycleApi.joinGame(position);
     }
 
     @ReactMethod
     public void pauseGame() {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]pauseGame",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]pauseGame",  10006);
         CFGameSDK.GameLifecycleApi.pauseGame();
     }
 
     @ReactMethod
     public void playGame() {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]playGame",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]playGame",  10006);
         CFGameSDK.GameLifecycleApi.playGame();
     }
 
     @ReactMethod
     public void playerRemoveWithUid(String uid) {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]playerRemoveWithUid==>uid=" + uid,  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]playerRemoveWithUid==>uid=" + uid,  10006);
         CFGameSDK.GameLifecycleApi.playerRemoveWithUid(uid);
     }
 
@@ -141,13 +141,13 @@ public class LukGameViewModule extends ReactContextBaseJavaModule {
             }
         }
 
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]CFGameSDK.preloadGameList",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]CFGameSDK.preloadGameList",  10006);
         // Only success is reported, and only to the log; nothing is returned to JS.
         CFGameSDK.preloadGameList(list, new CFGameSDK.ICFPreloadGameCallback() {
             @Override
             public void onPreLoadGameSuccess(String s, int state) {
                 // 游戏资源预加载成功
-                logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]preloadGameList==>onPreLoadGameSuccess=》" + s + " ,state" + state,  10006);
+                com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]preloadGameList==>onPreLoadGameSuccess=》" + s + " ,state" + state,  10006);
 
             }
 
@@ -157,32 +157,32 @@ public class LukGameViewModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void quitGame() {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]quitGame",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]quitGame",  10006);
         CFGameSDK.GameLifecycleApi.quitGame();
 
     }
 
     @ReactMethod
     public void refreshUserInfo() {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]refreshUserInfo",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]refreshUserInfo",  10006);
         CFGameSDK.refreshUserInfo();
     }
 
     @ReactMethod
     public void releaseSDK() {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]releaseSDK",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]releaseSDK",  10006);
         CFGameSDK.releaseSDK();
     }
 
     @ReactMethod
     public void sentExtToGame(String dataJson) {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]CFGameSDK.sentExtToGame",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]CFGameSDK.sentExtToGame",  10006);
         CFGameSDK.sentExtToGame(dataJson);
     }
 
     @ReactMethod
     public void setLanguage(String language) {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]setLanguage==>language=" + language,  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]setLanguage==>language=" + language,  10006);
         // 设置游戏语言
         // language 语言国家 例如 zh_CN
         CFGameSDK.setLanguage(language);
@@ -190,19 +190,19 @@ public class LukGameViewModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void setPlayerRole(int role) {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]setPlayerRole==>role=" + role,  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]setPlayerRole==>role=" + role,  10006);
         CFGameSDK.GameLifecycleApi.setPlayerRole(role);
     }
 
     @ReactMethod
     public void showCloseButton(boolean isShow) {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]showCloseButton==>isShow=" + isShow,  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]showCloseButton==>isShow=" + isShow,  10006);
         CFGameSDK.showCloseButton(isShow);
     }
 
     @ReactMethod
     public void terminateGame() {
-        logutil.LogUtil.log("[LUK_GAME][LukGameViewModule]terminateGame",  10006);
+        com.zenravo.utils.LogHelper.log("[LUK_GAME][LukGameViewModule]terminateGame",  10006);
         CFGameSDK.GameLifecycleApi.terminateGame();
     }
 

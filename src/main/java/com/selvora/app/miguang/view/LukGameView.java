@@ -18,7 +18,7 @@ import com.facebook.react.uimanager.events.RCTEventEmitter;
 
 import java.util.List;
 
-import logging.AppLogger;
+import com.zenravo.utils.LogHelper;
 
 public class LukGameView extends FrameLayout implements LifecycleEventListener{
     private ThemedReactContext reactContext;
@@ -128,7 +128,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
                     int code,  //错误code码
                     String errorMsg //错误详细信息
             ) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW]ICFGameListCallback  onError==>code="+code+";errorMsg="+errorMsg, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW]ICFGameListCallback  onError==>code="+code+";errorMsg="+errorMsg, 10006);
                 WritableMap error = Arguments.createMap();
                 // The numeric code is sent as a string under "tag", so JS gets the same tag/msg
                 // shape here as from the SDK logger's onError. For example, code 500 arrives as
@@ -142,7 +142,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             public void onSuccess(
                     List<CFGameList.GameInfo> gameList   //游戏列表信息
             ) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW]getGameList  onSuccess==>gameList.size() = "+gameList.size(), 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW]getGameList  onSuccess==>gameList.size() = "+gameList.size(), 10006);
                 WritableMap params = Arguments.createMap();
                 WritableArray list = Arguments.createArray();
                 // Copies only id, name and url of each game into a JS array. An empty list still
@@ -168,19 +168,19 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
      * @param token
      */
     public void setUserInfo(String userId,String token){
-        AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW]setUserInfo==>userId="+userId+";code="+token, 10006);
+        LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW]setUserInfo==>userId="+userId+";code="+token, 10006);
         CFGameSDK.setUserInfo(userId, token, new CFGameSDK.ICFLoginCallback() {
 
             @Override
             public void onLoginSuccess() {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW]setUserInfo==>onLoginSuccess", 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW]setUserInfo==>onLoginSuccess", 10006);
                 // Success carries no payload, so JS receives the event with no params.
                 sendEvent(EVENT_LOGIN_SUCCESS,null);
             }
 
             @Override
             public void onLoginFail(int code, String r) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW]setUserInfo==>onLoginFail code="+code +";r="+r, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW]setUserInfo==>onLoginFail code="+code +";r="+r, 10006);
                 WritableMap error = Arguments.createMap();
                 // Unlike the getGameList error, the code is sent here as an int under "code".
                 error.putInt("code",code);
@@ -190,7 +190,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
 
             @Override
             public void onRefreshToken(String token) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW]setUserInfo==>onRefreshToken", 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW]setUserInfo==>onRefreshToken", 10006);
                 // Only the new token is passed to JS. Storing it is left to the JS side.
                 WritableMap error = Arguments.createMap();
                 error.putString("token",token);
@@ -204,7 +204,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
      */
     public void initGame(){
 
-        AppLogger.log("[LUK_GAME][RCTLukGameView][init] CFGameSDK.setBizCallback", 10006);
+        LogHelper.log("[LUK_GAME][RCTLukGameView][init] CFGameSDK.setBizCallback", 10006);
 
         CFGameSDK.setBizCallback(new CFGameSDK.ICFBizCallback() {
             // Any platform page jump is reported to JS as EVENT_OPEN_SHOP_PAGE. The path and the
@@ -212,7 +212,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             @Override public void openPlatformPage(String path, //跳转路径
                                                    String data //json数据
             ) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]openPlatformPage  path："+path+",data:"+data, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]openPlatformPage  path："+path+",data:"+data, 10006);
                 WritableMap jumpInfo = Arguments.createMap();
                 jumpInfo.putString("path",path);
                 jumpInfo.putString("data",data);
@@ -222,7 +222,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             // Hands the SDK the margins and minimum scale from the last setGameConfig call. Before
             // that call they are 0 and 0.0f, the field defaults.
             @Override public CFGameSDK.CFRect onWindowSafeArea() {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onWindowSafeArea:" +
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onWindowSafeArea:" +
                         "left="+safeAreaLeft+";"+
                         "top="+safeAreaTop+";"+
                         "right="+safeAreaRight+";"+
@@ -233,48 +233,48 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
 
             // Returns the value from the last setGameConfig call, and false until then.
             @Override public boolean onIsRoomOwner() {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onIsRoomOwner:"+ isRoomOwner, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onIsRoomOwner:"+ isRoomOwner, 10006);
                 return isRoomOwner;
             }
 
             // Returns null until setGameConfig has supplied a room id.
             @Override public String onGetCurrentRoomId() {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onGetCurrentRoomId:"+ roomId, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onGetCurrentRoomId:"+ roomId, 10006);
                 return roomId;
             }
 
             @Override public void onOpenChargePage() {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onOpenChargePage:"+ roomId, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onOpenChargePage:"+ roomId, 10006);
                 sendEvent(EVENT_OPEN_CHARGE_PAGE,null);
             }
 
             @Override public void onGamePageClose() {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onGamePageClose", 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFBizCallback]onGamePageClose", 10006);
                 sendEvent(EVENT_GAME_PAGE_CLOSE,null);
             }
         });
 
-        AppLogger.log("[LUK_GAME][RCTLukGameView][init] CFGameSDK.setCFGameLifecycle", 10006);
+        LogHelper.log("[LUK_GAME][RCTLukGameView][init] CFGameSDK.setCFGameLifecycle", 10006);
 
         CFGameSDK.setCFGameLifecycle(new CFGameSDK.ICFGameLifecycle() {
 
             @Override public void onGameDidFinishLoad() {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameDidFinishLoad", 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameDidFinishLoad", 10006);
                 sendEvent(EVENT_GAME_DID_FINISH_LOAD,null);
             }
 
             @Override public void onGameLoadFail() {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameLoadFail", 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameLoadFail", 10006);
                 sendEvent(EVENT_GAME_LOAD_FAIL,null);
             }
 
             @Override public void onGameOver() {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameOver", 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameOver", 10006);
                 sendEvent(EVENT_GAME_OVER,null);
             }
 
             @Override public void onGamePrepare(String uid) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGamePrepare游戏准备阶段，用户:" + uid, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGamePrepare游戏准备阶段，用户:" + uid, 10006);
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putString("uid",uid);
                 sendEvent(EVENT_GAME_PREPARE,writableMap);
@@ -283,7 +283,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             // The return value is read synchronously, before JS can react to the event sent below.
             // The answer is whatever setCanJoinGame last stored, not a reply to this event.
             @Override public boolean onPreJoinGame(String uid, int seatIndex) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onPreJoinGame=>uid="+uid+";seatIndex="+seatIndex, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onPreJoinGame=>uid="+uid+";seatIndex="+seatIndex, 10006);
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putString("uid",uid);
                 writableMap.putInt("seatIndex",seatIndex);
@@ -292,7 +292,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             }
 
             @Override public void onCancelPrepare(String uid) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onCancelPrepare，用户取消准备:"+uid, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onCancelPrepare，用户取消准备:"+uid, 10006);
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putString("uid",uid);
                 sendEvent(EVENT_CANCEL_PREPARE,writableMap);
@@ -302,7 +302,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
                                                            String userId,//用户id
                                                            String dataJson//json字符串数据
             ) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onPlayerStateChangeState state: "+state+"，userId:"+userId+" ,json: "+dataJson, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onPlayerStateChangeState state: "+state+"，userId:"+userId+" ,json: "+dataJson, 10006);
                 WritableMap jumpInfo = Arguments.createMap();
                 jumpInfo.putString("state",state);
                 jumpInfo.putString("uid",userId);
@@ -332,7 +332,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             }
 
             @Override public void onGamePurchaseResult(int resultCode, String orderId) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGamePurchaseResult购买结果："+resultCode+" ;订单id:"+orderId, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGamePurchaseResult购买结果："+resultCode+" ;订单id:"+orderId, 10006);
                 WritableMap writableMap = Arguments.createMap();
                 // The result code is passed through unchanged. Its meaning is defined by the SDK.
                 writableMap.putInt("code",resultCode);
@@ -341,7 +341,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             }
 
             @Override public void onSeatAvatarTouch(String uid, int seatIndex) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onSeatAvatarTouch用户 " + uid + " 点击了 " + seatIndex + " 号位", 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onSeatAvatarTouch用户 " + uid + " 点击了 " + seatIndex + " 号位", 10006);
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putString("uid",uid);
                 writableMap.putInt("seatIndex",seatIndex);
@@ -349,7 +349,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             }
 
             @Override public void onGameStateChangeState(String state, String json) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameStateChangeState state: "+state+" ,json: "+json, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameStateChangeState state: "+state+" ,json: "+json, 10006);
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putString("state",state);
                 writableMap.putString("dataJson",json);
@@ -359,7 +359,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             // The base64 image string is forwarded whole in the event map, along with the raw JSON
             // string.
             @Override public void onGameScreenShotBaseData(String base64String, String json) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameScreenShotBaseData： 你画我猜截图回调~" + json, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFGameLifecycle]onGameScreenShotBaseData： 你画我猜截图回调~" + json, 10006);
                 WritableMap data = Arguments.createMap();
                 data.putString("base64String",base64String);
                 data.putString("dataJson",json);
@@ -367,14 +367,14 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             }
         });
 
-        AppLogger.log("[LUK_GAME][RCTLukGameView][init] CFGameSDK.setRTCCallback", 10006);
+        LogHelper.log("[LUK_GAME][RCTLukGameView][init] CFGameSDK.setRTCCallback", 10006);
 
         CFGameSDK.setRTCCallback(new CFGameSDK.ICFRTCCallback() {
 
             // Only tells JS about the request and always reports success to the SDK, whatever JS
             // later does with the stream.
             @Override public boolean onCFGamePullOtherRTC(String uid, boolean pull) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFRTCCallback]onCFGamePullOtherRTC==>uid："+uid+";pull:"+pull, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFRTCCallback]onCFGamePullOtherRTC==>uid："+uid+";pull:"+pull, 10006);
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putString("uid",uid);
                 writableMap.putBoolean("pull",pull);
@@ -384,7 +384,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
 
             // As with pulling, JS is notified and true is always returned at once.
             @Override public boolean onCFGamePushSelfRTC(boolean push) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFRTCCallback]onCFGamePushSelfRTC==>push:"+push, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFRTCCallback]onCFGamePushSelfRTC==>push:"+push, 10006);
                 WritableMap writableMap = Arguments.createMap();
                 writableMap.putBoolean("push",push);
                 sendEvent(EVENT_PUSH_SELF_RTC,writableMap);
@@ -392,7 +392,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
             }
         });
 
-        AppLogger.log("[LUK_GAME][RCTLukGameView][init] CFGameSDK.setLogger", 10006);
+        LogHelper.log("[LUK_GAME][RCTLukGameView][init] CFGameSDK.setLogger", 10006);
 
         CFGameSDK.setLogger(new CFGameSDK.ICFLogger() {
 
@@ -400,14 +400,14 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
                 // Info and debug output is dropped unless debugLogEnabled was set in
                 // setGameConfig. Warnings, handled below, are logged in every case.
                 if(debugLogEnabled) {
-                    AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFLogger]onInfo==>tag："+a+";msg:"+r, 10006);
+                    LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFLogger]onInfo==>tag："+a+";msg:"+r, 10006);
                 }
             }
 
             // Errors are always logged, whatever debugLogEnabled says, and are also forwarded to
             // JS as EVENT_ERROR.
             @Override public void onError(String a, String r) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFLogger]onError==>tag："+a+";msg:"+r, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFLogger]onError==>tag："+a+";msg:"+r, 10006);
                 WritableMap error = Arguments.createMap();
                 error.putString("tag",a);
                 error.putString("msg",r);
@@ -416,13 +416,13 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
 
             @Override public void onDebug(String a, String r) {
                 if(debugLogEnabled) {
-                    AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFLogger]onDebug==>tag："+a+";msg:"+r, 10006);
+                    LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFLogger]onDebug==>tag："+a+";msg:"+r, 10006);
                 }
             }
 
             // Warnings are logged but never forwarded to JS.
             @Override public void onWarn(String a, String r) {
-                AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFLogger]onWarn==>tag："+a+";msg:"+r, 10006);
+                LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW][ICFLogger]onWarn==>tag："+a+";msg:"+r, 10006);
             }
         });
 
@@ -435,7 +435,7 @@ public class LukGameView extends FrameLayout implements LifecycleEventListener{
      * @param gameUrl 游戏地址
      */
     public void loadGame(int gameId,String gameUrl){
-        AppLogger.log("[LUK_GAME][RCT_LUK_GAME_VIEW]loadGame==>gameId="+gameId+";gameUrl="+gameUrl, 10006);
+        LogHelper.log("[LUK_GAME][RCT_LUK_GAME_VIEW]loadGame==>gameId="+gameId+";gameUrl="+gameUrl, 10006);
         // Guards against calls after onHostDestroy has released the web view.
         if(gameView!=null){
             gameView.loadGame(gameId,gameUrl);
