@@ -21,6 +21,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -29,7 +30,7 @@ import java.util.List;
 public class UnityReactPackageTest {
 
     @Test
-    public void unityPageOpensAndReportsBackAndThePlayerViewForwardsUnityMessages() {
+    public void unityPageOpensAndReportsBackAndUnityMessagesReachTheViewAndThePage() {
         List<Object[]> js = new ArrayList<>();
         ReactApplicationContext context = JsEvents.context(js);
         UnityReactPackage unityPackage = new UnityReactPackage();
@@ -69,5 +70,10 @@ public class UnityReactPackageTest {
         manager.onDropViewInstance(view);
         assertEquals(0, view.getChildCount());
         assertEquals(false, player.resumed);
+
+        Robolectric.buildActivity(VVUnityPlayerActivity.class).setup();
+        Android2CSharp.callback.StringCallback("gift sent");
+        shadowOf(android.os.Looper.getMainLooper()).idle();
+        assertEquals("gift sent", ShadowToast.getTextOfLatestToast());
     }
 }
