@@ -65,7 +65,13 @@ public class CFGameActivityTest extends LoopbackGameServer {
 
     @After
     public void closeWindow() {
-        if (window != null) window.destroy();
+        if (window != null) {
+            // as the system does when the window goes: the web view is detached, which stops its
+            // reload timer
+            CFGWebView view = window.get().webView;
+            if (view != null && view.getParent() != null) ((android.view.ViewGroup) view.getParent()).removeView(view);
+            window.destroy();
+        }
     }
 
     @Test
