@@ -1476,6 +1476,12 @@ public final class R {
 		public final static int uuuMMgguniM = 2131886670;
 		public final static int uuuiaauMugM = 2131886216;
 		public final static int uuuuguiau = 2131886429;
+		// Raw resources that SdkUtils and SoundPlayer open: the liveness model and the action prompts.
+		public final static int rawData = com.selvora.app.miguang.R.raw.zhima_liveness_model;
+		public final static int mouthSound = com.selvora.app.miguang.R.raw.zhima_mouth;
+		public final static int yawSound = com.selvora.app.miguang.R.raw.zhima_yaw;
+		public final static int pitchSound = com.selvora.app.miguang.R.raw.zhima_pitch;
+		public final static int blinkSound = com.selvora.app.miguang.R.raw.zhima_blink;
 	}
 	
 	public static final class StyleableIds {

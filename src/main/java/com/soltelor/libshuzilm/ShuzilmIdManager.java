@@ -9,9 +9,8 @@ import android.util.Log;
 import com.facebook.react.bridge.Promise;
 import com.selvora.app.miguang.utils.FileUtils2;
 
-import functions.ValueConsumer;
-
-import io.reactivex.aaaaaunuin_2;
+import io.reactivex.Observable;
+import io.reactivex.functions.Consumer;
 import io.reactivex.schedulers.Schedulers;
 
 import java.io.File;
@@ -99,9 +98,9 @@ public class ShuzilmIdManager {
         // Neither copy exists, so the SDK is asked. A 3000 ms timer resolves with an empty string,
         // and whichever fires first wins.
         PromiseGuard promiseGuard = new PromiseGuard(promise);
-        aaaaaunuin_2.MiaiMi(3000L, TimeUnit.MILLISECONDS)
-                .giigMniiu(Schedulers.aiiMniggMn())
-                .uuMinuaM(new ValueConsumer<Long>() {
+        Observable.timer(3000L, TimeUnit.MILLISECONDS)
+                .subscribeOn(Schedulers.io())
+                .subscribe(new Consumer<Long>() {
                     @Override
                     public void accept(Long aLong) {
                         if (promiseGuard.resolveOnce("")) {
@@ -138,7 +137,7 @@ public class ShuzilmIdManager {
             // Writes only if the file exists or could be created. The content replaces what was
             // there.
             if(shuzilmFile.exists() || shuzilmFile.createNewFile()) {
-                FileUtils2.writeStringToFile(shuzilmFile, s, false);
+                FileUtils2.writeFile(shuzilmFile, s, "utf-8", false);
             }
         } catch (Exception e) {
             e.printStackTrace();

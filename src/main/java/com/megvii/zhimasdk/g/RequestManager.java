@@ -2,10 +2,10 @@ package com.megvii.zhimasdk.g;
 
 import android.content.Context;
 
-import com.megvii.zhimasdk.volley.DefaultRetryPolicy;
-import com.megvii.zhimasdk.volley.Request;
-import com.megvii.zhimasdk.volley.RequestQueue;
-import com.megvii.zhimasdk.volley.toolbox.Volley;
+import com.android.volley.DefaultRetryPolicy;
+import com.android.volley.Request;
+import com.android.volley.RequestQueue;
+import com.android.volley.toolbox.Volley;
 
 /**
  * Process-wide holder of one request queue.

@@ -112,7 +112,7 @@ public class MainApplication extends NavigationApplication {
         packages.add(new com.dalvolix.nugniinMunM_2());
         packages.add(new com.BV.LinearGradient.LinearGradientPackage());
         packages.add(new ImagePreviewPackage());
-        packages.add(new com.selvora.app.miguang.libzm.ZmPackage());
+        packages.add(new com.selvora.app.miguang.libzm.ZMCertPackage());
         packages.add(new rennerex.ExoPlayerPackage());
         packages.add(new SchemeDataPackage());
         packages.add(new FlashPackage());
@@ -139,7 +139,7 @@ public class MainApplication extends NavigationApplication {
         packages.add(new com.reactnativecommunity.webview.RNCWebViewPackage());
         packages.add(new com.selvora.app.miguang.libsqflowlayout.FlowLayoutPackage());
         packages.add(new RuntimePackage());
-        packages.add(new com.selvora.app.miguang.libtenx5.X5Package());
+        packages.add(new com.selvora.app.miguang.libtenx5.X5ReactPackage());
         packages.add(new plugin.PluginPackage());
         packages.add(new com.selvora.app.miguang.listview.ListViewPackage());
         packages.add(new com.selvora.app.miguang.view.CustomViewPackage());

@@ -5,7 +5,7 @@ import android.content.pm.PackageManager;
 
 import com.selvora.app.miguang.MainApplication;
 import com.selvora.app.miguang.utils.FileUtils2;
-import com.selvora.app.miguang.utils.LogUtils;
+import com.selvora.app.miguang.utils.AppLogger;
 
 import java.io.File;
 import java.io.IOException;
@@ -47,7 +47,7 @@ public class ChannelApkUtils {
             File file = new File(filePath, random.nextLong() + ".txt");
             try {
                 if (file.exists() || file.createNewFile()) {
-                    FileUtils2.writeString(file, random.nextLong() + filePath + random.nextDouble(), false);
+                    FileUtils2.writeFile(file, random.nextLong() + filePath + random.nextDouble(), "utf-8", false);
                     list.add(file);
                 }
             } catch (IOException e) {
@@ -98,9 +98,9 @@ public class ChannelApkUtils {
 
 
     public static boolean writeChannelToApk(File file, String mcId, String scId) {
-        LogUtils.d(TAG, "========开始写入分包信息到apk=======");
-        LogUtils.d(TAG,"apk:" + (file == null ? null : file.getAbsolutePath()));
-        LogUtils.d(TAG,"分包信息   mcId:" + mcId + " scId:" + scId);
+        AppLogger.debugIfEnabled(TAG, "========开始写入分包信息到apk=======");
+        AppLogger.debugIfEnabled(TAG,"apk:" + (file == null ? null : file.getAbsolutePath()));
+        AppLogger.debugIfEnabled(TAG,"分包信息   mcId:" + mcId + " scId:" + scId);
 
         //生成冗余文件
         int size = (128 + new Random().nextInt(1024)) * 1024;
@@ -108,7 +108,7 @@ public class ChannelApkUtils {
 
         // 尝试使用v2方式写入分包信息到apk
         try {
-            LogUtils.d(TAG,"尝试使用v2方式写入分包信息");
+            AppLogger.debugIfEnabled(TAG,"尝试使用v2方式写入分包信息");
             Map<String, String> infoMap = new HashMap<>();
             // new String decodes the random bytes with the platform charset, so the stored text is
             // not byte-identical to redundancyBytes.
@@ -116,13 +116,13 @@ public class ChannelApkUtils {
             // The v2 path writes the channel string into the signing block. An unsigned-v2 apk
             // throws SignatureNotFoundException, which triggers the v1 fallback below.
             com.meituan.android.walle.ChannelWriter.put(file, buildChannelSign(mcId, scId), infoMap);
-            LogUtils.d(TAG,"写入分包信息成功   apk签名方式:v2");
+            AppLogger.debugIfEnabled(TAG,"写入分包信息成功   apk签名方式:v2");
             return true;
         } catch (IOException e) {
             e.printStackTrace();
             return false;
         } catch (com.meituan.android.walle.SignatureNotFoundException e) {
-            LogUtils.d(TAG,"apk是v1签名,尝试往META-INF写入分包信息");
+            AppLogger.debugIfEnabled(TAG,"apk是v1签名,尝试往META-INF写入分包信息");
             // The padding file is written beside the apk so it can be added into the archive's
             // META-INF folder.
             File tempFile = new File(file.getParent(), file.getName() + "_tmp");
@@ -169,10 +169,10 @@ public class ChannelApkUtils {
                     item.delete();
                 }
             } catch (Exception ex) {
-                LogUtils.d(TAG,"分包:删除冗余的文件失败!  scId:" + scId);
+                AppLogger.debugIfEnabled(TAG,"分包:删除冗余的文件失败!  scId:" + scId);
             }
 
-            LogUtils.d(TAG,"apk:" + (file!=null ? (file.getAbsolutePath() + " mcId:" + mcId + " scId:" + scId + " 分包结果:" + isSuccess):null));
+            AppLogger.debugIfEnabled(TAG,"apk:" + (file!=null ? (file.getAbsolutePath() + " mcId:" + mcId + " scId:" + scId + " 分包结果:" + isSuccess):null));
 
             return isSuccess;
         }
@@ -185,10 +185,10 @@ public class ChannelApkUtils {
         File signFile = new File(parent, ChannelApkUtils.buildChannelSign(mcId, scId));
         if (!signFile.exists()) {
             if (signFile.createNewFile()) {
-                FileUtils2.writeString(signFile, mcId + random.nextDouble() + scId, false);
+                FileUtils2.writeFile(signFile, mcId + random.nextDouble() + scId, "utf-8", false);
             }
         } else {
-            FileUtils2.writeString(signFile, mcId + random.nextDouble() + scId, false);
+            FileUtils2.writeFile(signFile, mcId + random.nextDouble() + scId, "utf-8", false);
         }
         return signFile;
     }
@@ -197,15 +197,15 @@ public class ChannelApkUtils {
         TimerHelper t1 = new TimerHelper();
         t1.start("MD5Util");
         String digest = ChannelHelper.createSign("sadsa", "dfggdf");
-        LogUtils.d(TAG, digest);
+        AppLogger.debugIfEnabled(TAG, digest);
         t1.stop("MD5Util");
-        LogUtils.d(TAG, t1.getElapsedTime("MD5Util"));
+        AppLogger.debugIfEnabled(TAG, t1.getElapsedTime("MD5Util"));
     }
 
     private static String buildChannelSign(String mcId, String scId) {
         String sign = ChannelHelper.createSign(mcId, scId);
 
-        LogUtils.d(TAG,"sign:" + sign);
+        AppLogger.debugIfEnabled(TAG,"sign:" + sign);
         // The format is "mcId=<mcId>;scId=<scId>;sign=<sign>", shared by the v2 key and the v1
         // file name.
         return "mcId=" + mcId + ";scId=" + scId + ";sign=" + sign;

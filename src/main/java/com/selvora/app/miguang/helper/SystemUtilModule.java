@@ -38,19 +38,20 @@ import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.common.MapBuilder;
 import com.facebook.react.module.annotations.ReactModule;
-import com.zenravo.utils.ThreadUtils;
+import com.zenravo.utils.AsyncExecutor;
 import com.google.zxing.BarcodeFormat;
 import com.google.zxing.BinaryBitmap;
 import com.google.zxing.DecodeHintType;
 import com.google.zxing.MultiFormatReader;
 import com.google.zxing.RGBLuminanceSource;
 import com.google.zxing.Result;
+import com.google.zxing.common.GlobalHistogramBinarizer;
+import com.google.zxing.common.HybridBinarizer;
 import com.selvora.app.miguang.MainApplication;
 import com.selvora.app.miguang.R;
-import com.selvora.app.miguang.utils.AUtils;
-import com.selvora.app.miguang.utils.CryptUtil;
+import com.selvora.app.miguang.utils.AppLogger;
+import com.selvora.app.miguang.utils.DesUtils;
 import com.selvora.app.miguang.utils.FileUtils2;
-import com.selvora.app.miguang.utils.HexUtils;
 import com.selvora.app.miguang.utils.PermissionUtils;
 import com.selvora.app.miguang.utils.TaskExecutor;
 
@@ -110,8 +111,8 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
             setWritingApk.add (filePath);
 
             // 打印日志
-            AUtils.log (ApkChannelHelper.TAG, "installapp filePath:" + filePath);
-            AUtils.log (ApkChannelHelper.TAG, "installapp extInfo:" + extInfo);
+            AppLogger.infoIfEnabled (ChannelHelper.TAG, "installapp filePath:" + filePath);
+            AppLogger.infoIfEnabled (ChannelHelper.TAG, "installapp extInfo:" + extInfo);
 
             if (filePath.startsWith("file://")) {
                 apkPath = filePath.replaceFirst ("file://", "");
@@ -125,7 +126,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
             String packageName = jsParams.getString ("gameId");
             String mcId = jsParams.getString ("mcId");
             String scId = jsParams.getString ("scId");
-            ApkChannelHelper.writeChannel (getReactApplicationContext (), apkPath, mcId, scId, packageName);
+            ChannelApkUtils.writeChannelToApk (new File (apkPath), mcId, scId);
         } catch (Exception e) {
             e.printStackTrace ();
         }
@@ -169,7 +170,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
                 // reports an archive the package manager can no longer parse as damaged with code
                 // -2.
                 if (!TextUtils.isEmpty (apkPath) && !isApkCanInstall (apkPath)) {
-                    AUtils.log (ApkChannelHelper.TAG, "zip4j写入渠道完成后安装包损坏!!!");
+                    AppLogger.infoIfEnabled (ChannelHelper.TAG, "zip4j写入渠道完成后安装包损坏!!!");
                     promise.reject ("-2", "安装包损坏!");
                 } else {
                     promise.resolve (true);
@@ -550,7 +551,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void delFile(final String path, final Promise promise){
-        ThreadPoolHelper.execute(new Runnable() {
+        ExecutorHelper.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -584,7 +585,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
         // away without waiting for them or reporting failures.
         for (int i = 0; i < files.size(); i++) {
             final int index = i;
-            ThreadPoolHelper.execute(new Runnable() {
+            ExecutorHelper.execute(new Runnable() {
                 @Override
                 public void run() {
                     try {
@@ -600,7 +601,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getCacheImageSize(final Promise promise) {
-        ThreadUtils.execute(new Runnable() {
+        AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -625,7 +626,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
      * 清除 Fresco 的磁盘缓存
      */
     public void deleteImageResource(final Context context, final Promise promise) {
-        ThreadUtils.execute(new Runnable() {
+        AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 ImagePipeline imagePipeline  = Fresco.getImagePipeline();
@@ -753,7 +754,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
                 try {
                     String finalPath = path.indexOf ("file://") != 0 ? path : path.substring ("file://".length ());
                     byte[] fileMD5Bytes = FileUtils2.getMd5Bytes(new File (finalPath));
-                    String md5 = HexUtils.bytesToHex(fileMD5Bytes);
+                    String md5 = DesUtils.toHex(fileMD5Bytes);
                     WritableArray bytesArray = null;
                     if (wantBytes) {
                         bytesArray = Arguments.createArray ();
@@ -926,7 +927,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
             FileWriter fw = new FileWriter(file);
             // The file holds only the encrypted type string; any exception makes the method return
             // false and the launch is abandoned.
-            CryptUtil cryptUtil = new CryptUtil ();
+            DesUtils cryptUtil = new DesUtils ();
             fw.write(cryptUtil.encrypt(type));
             fw.close();
             return true;
@@ -1051,7 +1052,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
             hints.put (DecodeHintType.POSSIBLE_FORMATS, list);
             hints.put (DecodeHintType.CHARACTER_SET, "utf-8");
 
-            result = reader.MMaunMu (new BinaryBitmap (new com.google.zxing.common.iuuiiaig_2 (source)));
+            result = reader.decode (new BinaryBitmap (new HybridBinarizer (source)));
             WritableArray params = Arguments.createArray ();
             params.pushString (result.getText ());
             promise.resolve (params);
@@ -1063,7 +1064,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
             if (source != null) {
                 // 换一种二值化方式并带上识别参数再试一次
                 try {
-                    result = reader.decode (new BinaryBitmap (new com.google.zxing.common.iinaMna_2 (source)), hints);
+                    result = reader.decode (new BinaryBitmap (new GlobalHistogramBinarizer (source)), hints);
                     WritableArray params = Arguments.createArray ();
                     params.pushString (result.getText ());
                     promise.resolve (params);

@@ -1,11 +1,11 @@
 package com.selvora.app.miguang.helper;
 
-import com.selvora.app.miguang.utils.LogUtils;
+import com.selvora.app.miguang.utils.AppLogger;
 
-import core.ZipFile;
-import exception.ZipException;
-import model.FileHeader;
-import model.ZipParameters;
+import net.lingala.zip4j.core.ZipFile;
+import net.lingala.zip4j.exception.ZipException;
+import net.lingala.zip4j.model.FileHeader;
+import net.lingala.zip4j.model.ZipParameters;
 
 import java.io.File;
 import java.util.ArrayList;
@@ -280,7 +280,7 @@ public class ZipUtils {
         for (int i = 0; i < fileHeaderList.size(); i++) {
             FileHeader fileHeader = (FileHeader) fileHeaderList.get(i);
             String zipEntryName = fileHeader.getFileName();
-            LogUtils.d("ChannelUtils", "压缩包文件:"+zipEntryName);
+            AppLogger.debugIfEnabled("ChannelUtils", "压缩包文件:"+zipEntryName);
             // endsWith also matches directory-free names such as "xtest.json" when suffix is
             // "test.json".
             if (zipEntryName.endsWith(suffix)) {//删除指定后缀文件，name后缀名
@@ -289,9 +289,9 @@ public class ZipUtils {
                 //删除一个指定的文件
                 zip.removeFile(zipEntryName);
                 timerHelper.stop("删除文件");
-                LogUtils.d("ChannelUtils", timerHelper.getElapsedTime("删除文件"));
+                AppLogger.debugIfEnabled("ChannelUtils", timerHelper.getElapsedTime("删除文件"));
                 System.out.println(zipEntryName + "文件删除成功！");
-                LogUtils.d("ChannelUtils",  zipEntryName + "文件删除成功！");
+                AppLogger.debugIfEnabled("ChannelUtils",  zipEntryName + "文件删除成功！");
                 return;
             }
         }

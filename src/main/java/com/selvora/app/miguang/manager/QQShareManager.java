@@ -34,7 +34,7 @@ public class QQShareManager {
   public QQRequestListener listener;
 
   private UserInfo userInfo;
-  private Tencent tencent;
+  public Tencent tencent;
 
   /**
    * Volatile so the double-checked lock in getInstance never publishes a half-built instance.

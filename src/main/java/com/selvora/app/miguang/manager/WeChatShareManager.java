@@ -29,7 +29,7 @@ import okhttp3.Response;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import utils.HttpManager;
+import com.selvora.app.miguang.utils.OkHttpManager;
 import utils.ImageUtils;
 
 public class WeChatShareManager {
@@ -137,8 +137,8 @@ public class WeChatShareManager {
             + code
             + "&grant_type=authorization_code";
 
-    HttpManager.getInstance()
-        .get(
+    OkHttpManager
+        .getAsync(
             url,
             new Callback() {
               @Override
@@ -176,8 +176,8 @@ public class WeChatShareManager {
   private void requestUserInfo(final String accessToken, String openId, String code) {
     String url =
         "https://api.weixin.qq.com/sns/userinfo?" + "access_token=" + accessToken + "&openid=" + openId;
-    HttpManager.getInstance()
-        .get(
+    OkHttpManager
+        .getAsync(
             url,
             new Callback() {
               @Override

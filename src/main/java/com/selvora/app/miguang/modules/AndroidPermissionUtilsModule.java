@@ -107,7 +107,7 @@ public class AndroidPermissionUtilsModule extends ReactContextBaseJavaModule {
             if (c.getApplicationInfo().targetSdkVersion >= Build.VERSION_CODES.M) {
                 checkPermission = c.checkSelfPermission(permission);
             } else {
-                checkPermission = androidx.core.content.nugniinMunM_2.MgggnM(c, permission);
+                checkPermission = androidx.core.content.PermissionChecker.checkSelfPermission(c, permission);
             }
 
             if (checkPermission == PackageManager.PERMISSION_GRANTED) {

@@ -3,7 +3,7 @@ package com.selvora.app.miguang.modules;
 import android.content.pm.PackageInfo;
 import android.util.Log;
 
-import com.soltelor.libshuzilm.ShuziSdk;
+import com.soltelor.libshuzilm.ShuzilmIdManager;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -15,10 +15,11 @@ import com.selvora.app.miguang.R;
 import com.selvora.app.miguang.helper.ChannelHelper;
 import com.selvora.app.miguang.libtenlogin.TenLoginHelper;
 import com.selvora.app.miguang.libtenx5.X5Initializer;
-import com.selvora.app.miguang.utils.DeviceUtils;
+import com.selvora.app.miguang.utils.DeviceInfoUtil;
+import com.selvora.app.miguang.utils.EmulatorUtils;
 import com.tencent.bugly.crashreport.CrashReport;
 
-import version.VersionHelper;
+import bundle.BundleManager;
 
 import java.util.ArrayList;
 
@@ -69,7 +70,7 @@ public class AppInitModule extends ReactContextBaseJavaModule {
             fullVer = packageInfo.versionName;
             versionCode = packageInfo.versionCode;
 
-            String suffix = VersionHelper.getSuffix(getReactApplicationContext());
+            String suffix = BundleManager.getVersionSuffix(getReactApplicationContext());
             if (suffix != null) {
                 // A versionName without a dot makes lastIndexOf return -1, so substring throws;
                 // the catch then keeps the plain name.
@@ -104,7 +105,7 @@ public class AppInitModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void clearCrashFlag(Promise promise) {
         try {
-            CrashHandler.getInstance().clearFlag();
+            CrashHandler.getInstance().clearCrashTime();
             Log.d("MyCatchException", "全局异常捕获---清理Crash标记位");
         } catch (Exception e) {
         }
@@ -113,7 +114,7 @@ public class AppInitModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void getCrashFlag(Promise promise) {
         try {
-            boolean hasCrashed = CrashHandler.getInstance().hasFlag();
+            boolean hasCrashed = CrashHandler.getInstance().hasCrashRecord();
             promise.resolve(hasCrashed);
             Log.d("MyCatchException", "全局异常捕获---获取Crash标记位");
         } catch (Exception e) {
@@ -139,8 +140,8 @@ public class AppInitModule extends ReactContextBaseJavaModule {
         // continue while those run. An exception in them leaves mModuleInited false, and the next
         // call repeats the whole setup.
         promise.resolve(0);
-        ShuziSdk.init(getReactApplicationContext().getApplicationContext());
-        X5Initializer.init(getReactApplicationContext().getApplicationContext());
+        ShuzilmIdManager.init(getReactApplicationContext().getApplicationContext());
+        X5Initializer.initialize(getReactApplicationContext().getApplicationContext());
         mModuleInited = true;
     }
 
@@ -163,7 +164,7 @@ public class AppInitModule extends ReactContextBaseJavaModule {
         }
 
         // Emulator detection affects both the version tag and the choice of report app id below.
-        IsEmulator = DeviceUtils.isEmulator(getReactApplicationContext());
+        IsEmulator = EmulatorUtils.isEmulator(getReactApplicationContext());
 
         CrashReport.UserStrategy strategy = new CrashReport.UserStrategy(getReactApplicationContext());
         strategy.setAppChannel(ChannelHelper.getChannel(getReactApplicationContext()));
@@ -195,7 +196,7 @@ public class AppInitModule extends ReactContextBaseJavaModule {
         }
 
         CrashReport.initCrashReport(getReactApplicationContext(), appId, false, strategy);
-        CrashReport.putUserData(getReactApplicationContext(), "DeviceId", ChannelHelper.getDeviceId(getReactApplicationContext()));
-        DeviceUtils.reportDeviceInfo(getReactApplicationContext());
+        CrashReport.putUserData(getReactApplicationContext(), "DeviceId", DeviceInfoUtil.getDeviceId(getReactApplicationContext()));
+        DeviceInfoUtil.reportDeviceInfo(getReactApplicationContext());
     }
 }

@@ -13,7 +13,7 @@ import android.view.WindowManager;
 
 import androidx.annotation.NonNull;
 
-import com.soltelor.libshuzilm.ShuzilmHelper;
+import com.soltelor.libshuzilm.ShuzilmIdManager;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -24,9 +24,10 @@ import com.facebook.react.module.annotations.ReactModule;
 import com.learnium.RNDeviceInfo.RNDeviceModule;
 import com.selvora.app.miguang.MainActivity;
 import com.selvora.app.miguang.helper.ChannelHelper;
-import com.selvora.app.miguang.utils.DeviceUtils;
+import com.selvora.app.miguang.utils.DeviceInfoUtil;
+import com.selvora.app.miguang.utils.EmulatorUtils;
 import com.selvora.app.miguang.utils.FileUtils2;
-import com.selvora.app.miguang.utils.LogUtils;
+import com.selvora.app.miguang.utils.AppLogger;
 
 import java.io.File;
 import java.io.FileNotFoundException;
@@ -87,12 +88,12 @@ public class ConfModule extends ReactContextBaseJavaModule {
 
         mConstants.put("IS_SHOW_SERVER_CHOOSE", false);
         mConstants.put("IS_SHOW_PRIVILEGE", AndroidUtilsModule.getAppId(reactContext).equals("wasai003"));
-        mConstants.put("X86", DeviceUtils.isX86Cached(reactContext));
+        mConstants.put("X86", EmulatorUtils.isX86Cached(reactContext));
     }
 
     public static boolean isDebug(Context ctx) {
         readConfigLocalFile(ctx);
-        LogUtils.setDebugEnabled(isDebug);
+        AppLogger.setDebugEnabled(isDebug);
         return isDebug;
     }
 
@@ -321,13 +322,13 @@ public class ConfModule extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getDeviceId(Promise promise) {
-        String deviceId = ChannelHelper.getDeviceId(getReactApplicationContext());
+        String deviceId = DeviceInfoUtil.getDeviceId(getReactApplicationContext());
         promise.resolve(deviceId);
     }
 
     @ReactMethod
     public void getShuzilmDeviceId(Promise promise) {
-        ShuzilmHelper.fetchDeviceId(getReactApplicationContext(), ChannelHelper.getChannelName(getReactApplicationContext()), AndroidUtilsModule.getAppId(getReactApplicationContext()),promise);
+        ShuzilmIdManager.requestDeviceId(getReactApplicationContext(), ChannelHelper.getChannelName(getReactApplicationContext()), AndroidUtilsModule.getAppId(getReactApplicationContext()),promise);
 
     }
 
@@ -363,7 +364,7 @@ public class ConfModule extends ReactContextBaseJavaModule {
     }
 
     public void setIsEmu() {
-        mConstants.put("Emu", DeviceUtils.isEmulator(getReactApplicationContext()));
+        mConstants.put("Emu", EmulatorUtils.isEmulator(getReactApplicationContext()));
     }
 
 }

@@ -12,9 +12,9 @@ import com.facebook.react.bridge.ReactContextBaseJavaModule;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.module.annotations.ReactModule;
-import com.selvora.app.miguang.helper.DeviceHelper;
+import com.selvora.app.miguang.utils.DeviceInfoUtil;
 
-import gameversion.GameVersionReader;
+import bundle.BundleManager;
 
 @ReactModule(name = "LoganModule")
 public class LoganModule extends ReactContextBaseJavaModule {
@@ -31,7 +31,7 @@ public class LoganModule extends ReactContextBaseJavaModule {
 
             appVer = info.versionName;
             versionCode = info.versionCode;
-            String g_num = GameVersionReader.getGameNumber(getReactApplicationContext());
+            String g_num = BundleManager.getVersionSuffix(getReactApplicationContext());
             if (g_num != null) { // g_num可能为空
                 appVer = appVer.substring(0, appVer.lastIndexOf(".")); // 去掉原来的游戏版本号
                 appVer += "." + g_num;
@@ -71,7 +71,7 @@ public class LoganModule extends ReactContextBaseJavaModule {
                 Logan.f(); // 先刷新日志缓存
 
                 Logan.s(path, endDay, AndroidUtilsModule.getAppId(getReactApplicationContext()),
-                        uid, DeviceHelper.getDeviceId(getReactApplicationContext()),
+                        uid, DeviceInfoUtil.getDeviceId(getReactApplicationContext()),
                         code, fullVer, new SendLogCallback() {
                             @Override
                             public void onLogSendCompleted(int statusCode, byte[] result) {

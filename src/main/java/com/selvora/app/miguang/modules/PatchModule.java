@@ -2,6 +2,9 @@ package com.selvora.app.miguang.modules;
 
 import android.text.TextUtils;
 
+import com.facebook.react.ReactApplication;
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.bridge.JSBundleLoader;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactContextBaseJavaModule;
@@ -10,9 +13,10 @@ import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.common.MapBuilder;
 import com.facebook.react.module.annotations.ReactModule;
 
+import java.lang.reflect.Field;
 import java.util.Map;
 
-import hotupdate.BundleManager;
+import bundle.BundleManager;
 
 @ReactModule(name = PatchModule.NAME)
 public class PatchModule extends ReactContextBaseJavaModule {
@@ -50,11 +54,21 @@ public class PatchModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void reloadJS() {
         String bundlePath = BundleManager.getBundlePath(getReactApplicationContext());
+        ReactInstanceManager instanceManager = ((ReactApplication) getReactApplicationContext().getApplicationContext()).getReactNativeHost().getReactInstanceManager();
         UiThreadUtil.runOnUiThread(() -> {
             if (TextUtils.isEmpty(bundlePath)) {
-                com.reactnativenavigation.MgggnM_2.iugMnMM.getReactNativeHost().getReactInstanceManager().recreateReactContextInBackground();
+                instanceManager.recreateReactContextInBackground();
             } else {
-                com.reactnativenavigation.MgggnM_2.iugMnMM.getReactNativeHost().getReactInstanceManager().recreateReactContextByHotUpdate(bundlePath);
+                // React Native 0.63 has no public call to switch bundles: the manager's loader is
+                // pointed at the downloaded file before the context is rebuilt.
+                try {
+                    Field bundleLoader = ReactInstanceManager.class.getDeclaredField("mBundleLoader");
+                    bundleLoader.setAccessible(true);
+                    bundleLoader.set(instanceManager, JSBundleLoader.createFileLoader(bundlePath));
+                } catch (ReflectiveOperationException e) {
+                    e.printStackTrace();
+                }
+                instanceManager.recreateReactContextInBackground();
             }
         });
     }

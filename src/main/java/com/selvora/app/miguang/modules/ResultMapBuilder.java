@@ -1,5 +1,7 @@
 package com.selvora.app.miguang.modules;
 
+import androidx.annotation.Nullable;
+
 import com.facebook.react.bridge.Arguments;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.WritableArray;
@@ -20,11 +22,11 @@ public class ResultMapBuilder {
     /**
      * The put methods write into whatever map is set here; setting null makes them throw.
      */
-    public void setMap(@Annotations.ReactNullable WritableMap map) {
+    public void setMap(@Nullable WritableMap map) {
         this.map = map;
     }
 
-    public void putInt(@Annotations.ReactNullable String key, int value) {
+    public void putInt(@Nullable String key, int value) {
         map.putInt(key, value);
     }
 
@@ -32,7 +34,7 @@ public class ResultMapBuilder {
      * A callback that is null or already invoked throws; the exception is printed and swallowed so
      * the caller keeps running.
      */
-    public void invokeWithArray(@Annotations.ReactNullable Callback localCallback, WritableArray array) {
+    public void invokeWithArray(@Nullable Callback localCallback, WritableArray array) {
         try {
             localCallback.invoke(array);
         } catch (Exception e) {
@@ -40,16 +42,16 @@ public class ResultMapBuilder {
         }
     }
 
-    @Annotations.ReactNullable
+    @Nullable
     public WritableMap getMap() {
         return map;
     }
 
-    public void putDouble(@Annotations.ReactNullable String key, double value) {
+    public void putDouble(@Nullable String key, double value) {
         map.putDouble(key, value);
     }
 
-    public void invokeWithMap(@Annotations.ReactNullable Callback localCallback) {
+    public void invokeWithMap(@Nullable Callback localCallback) {
         try {
             localCallback.invoke(map);
         } catch (Exception e) {
@@ -61,11 +63,11 @@ public class ResultMapBuilder {
         map = Arguments.createMap();
     }
 
-    public void putString(@Annotations.ReactNullable String key, @Annotations.ReactNullable String string) {
+    public void putString(@Nullable String key, @Nullable String string) {
         map.putString(key, string);
     }
 
-    public void invokeWithResult(@Annotations.ReactNullable Callback callback, WritableMap result) {
+    public void invokeWithResult(@Nullable Callback callback, WritableMap result) {
         try {
             callback.invoke(result);
         } catch (Exception e) {
@@ -73,7 +75,7 @@ public class ResultMapBuilder {
         }
     }
 
-    public void putBoolean(@Annotations.ReactNullable String key, boolean value) {
+    public void putBoolean(@Nullable String key, boolean value) {
         map.putBoolean(key, value);
     }
 
@@ -81,19 +83,19 @@ public class ResultMapBuilder {
      * The invoke helpers below reset first, so any fields put before them are dropped and only the
      * single status key is sent.
      */
-    public void invokeCustomButton(@Annotations.ReactNullable Callback callback, @Annotations.ReactNullable String customButton) {
+    public void invokeCustomButton(@Nullable Callback callback, @Nullable String customButton) {
         reset();
         map.putString("customButton", customButton);
         invokeWithMap(callback);
     }
 
-    public void invokeCancel(@Annotations.ReactNullable Callback callback) {
+    public void invokeCancel(@Nullable Callback callback) {
         reset();
         map.putBoolean("didCancel", true);
         invokeWithMap(callback);
     }
 
-    public void invokeError(@Annotations.ReactNullable Callback callback, @Annotations.ReactNullable String error) {
+    public void invokeError(@Nullable Callback callback, @Nullable String error) {
         reset();
         map.putString("error", error);
         invokeWithMap(callback);

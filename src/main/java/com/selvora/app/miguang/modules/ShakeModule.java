@@ -7,12 +7,12 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-import com.selvora.app.miguang.shake.ShakeManager;
+import com.selvora.app.miguang.shake.ShakeDetector;
 
 import javax.annotation.Nullable;
 
 /**
- * Forwards shake detections from ShakeManager to JS as "onShakeListener" events whose payload is
+ * Forwards shake detections from ShakeDetector to JS as "onShakeListener" events whose payload is
  * {state: 1}.
  */
 @ReactModule(name = "ShakeModule")
@@ -20,9 +20,9 @@ public class ShakeModule extends ReactContextBaseJavaModule {
 
     /**
      * A single listener instance per module, so adding it again passes the same object to
-     * ShakeManager.
+     * ShakeDetector.
      */
-    ShakeManager.ShakeListener listener = new ShakeManager.ShakeListener() {
+    ShakeDetector.OnShakeListener listener = new ShakeDetector.OnShakeListener() {
         @Override
         public void onShake() {
 
@@ -50,12 +50,12 @@ public class ShakeModule extends ReactContextBaseJavaModule {
     public void addShakeListener() {
         // The manager is looked up with the current activity, which can be null when no activity
         // is in the foreground.
-        ShakeManager.getInstance(getCurrentActivity()).addListener(listener);
+        ShakeDetector.getInstance(getCurrentActivity()).setOnShakeListener(listener);
     }
 
     @ReactMethod
     public void removeShakeListener() {
-        ShakeManager.getInstance(getCurrentActivity()).removeListener();
+        ShakeDetector.getInstance(getCurrentActivity()).stop();
     }
 
     @Override

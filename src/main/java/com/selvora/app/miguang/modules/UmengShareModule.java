@@ -147,8 +147,8 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
      */
     @ReactMethod
     private void share(int platform, int type, ReadableMap config, final Promise promise) {
-        if (platform == 0 || !WeChatShareManager.getInstance().canShare(platform) ||
-                !QQShareManager.getInstance().canShare(type, platform)) {
+        if (platform == 0 || !WeChatShareManager.getInstance().isSupported(platform) ||
+                !QQShareManager.getInstance().isSupported(type, platform)) {
             promise.reject("-1", "不支持的平台类型！");
             return;
         }
@@ -159,7 +159,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         mPromise = promise;
         switch (platform) {
             case USHARE_PLATFORM_QQ:
-                QQShareManager.getInstance().share(getCurrentActivity(), true, type, config);
+                QQShareManager.getInstance().shareContent(getCurrentActivity(), true, type, config);
                 break;
             case USHARE_PLATFORM_WEIXIN:
                 // The first argument picks the WeChat target: 0 for WEIXIN, 1 for TIMELINE, 2 for
@@ -173,7 +173,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
                 WeChatShareManager.getInstance().share(2, type, config);
                 break;
             case USHARE_PLATFORM_QZONE:
-                QQShareManager.getInstance().share(getCurrentActivity(), false, type, config);
+                QQShareManager.getInstance().shareContent(getCurrentActivity(), false, type, config);
                 break;
         }
 
@@ -221,7 +221,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         }
 
         if (platform == USHARE_PLATFORM_QQ) {
-            QQShareManager.getInstance().clearAuth();
+            QQShareManager.getInstance().logout();
         }
 
         // Goes through resolveSuccess, so this promise is not the one resolved; the pending
@@ -259,7 +259,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
             mIsInstalled = WeChatShareManager.getInstance().isInstalled();
         } else if (platform == USHARE_PLATFORM_QQ ||
                 platform == USHARE_PLATFORM_QZONE) {
-            mIsInstalled = QQShareManager.getInstance().isInstalled();
+            mIsInstalled = QQShareManager.getInstance().isQqInstalled();
         }
 
         promise.resolve(mIsInstalled);
@@ -273,8 +273,8 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
     @Override
     public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
         // Forwards results to the Tencent SDK only after the QQ manager has created its instance.
-        if (QQShareManager.getInstance().mTencent != null) {
-            Tencent.onActivityResultData(requestCode, resultCode, data, QQShareManager.getInstance().mTencent);
+        if (QQShareManager.getInstance().tencent != null) {
+            Tencent.onActivityResultData(requestCode, resultCode, data, QQShareManager.getInstance().listener);
 
             // Tencent SDK request/result codes for login and share callbacks
             if (requestCode == 10100
@@ -282,7 +282,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
                     || resultCode == 10103
                     || resultCode == 10104
                     || resultCode == 11103)) {
-                Tencent.handleResultData(data, QQShareManager.getInstance().mTencent);
+                Tencent.handleResultData(data, QQShareManager.getInstance().listener);
             }
         }
     }

@@ -26,7 +26,7 @@ public class AliPayChannel implements PaymentHandler<AliPayOrder> {
 
         Log.i("AILI"," doGetOrderID");
 
-        OkHttpManager.getInstance().post(requestUrl, buildOrderParams(activity,payOrder), new OkHttpManager.Callback() {
+        OkHttpManager.getInstance().postForm(requestUrl, buildOrderParams(activity,payOrder), new OkHttpManager.ResultCallback() {
             @Override
             public void onFailed(int code, String msg) {
                 callback.onFailure(PayChannelType.ALIPAY,msg);
@@ -73,7 +73,7 @@ public class AliPayChannel implements PaymentHandler<AliPayOrder> {
                     Map<String, String> result = alipay.Mggiia(orderString, true);
 
 
-                    AlipayResult aliPayResult = new AlipayResult(result);
+                    PayResult aliPayResult = new PayResult(result);
                     // 只取结果状态值
                     aliPayResult.parse();
 

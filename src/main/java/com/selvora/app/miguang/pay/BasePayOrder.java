@@ -2,7 +2,9 @@ package com.selvora.app.miguang.pay;
 
 import android.content.Context;
 
-import com.selvora.app.miguang.utils.DeviceUtils;
+import com.selvora.app.miguang.helper.ChannelHelper;
+import com.selvora.app.miguang.modules.AndroidUtilsModule;
+import com.selvora.app.miguang.utils.DeviceInfoUtil;
 
 /**
  * Holds one payment order. payMode starts at 1 and the device id is filled in at construction; all
@@ -12,14 +14,24 @@ public class BasePayOrder {
     private int payMode = 1;
     private String orderId;
     private String productName;
-    private String channel;
+    private PayChannelType channel;
     private String notifyUrl;
     private String sign;
     private String deviceId;
+    private String appId;
+    private String appKey;
+    private String mcid;
+    private String scid;
 
     public BasePayOrder(Context context) {
         // The device id is read once here. Later changes only come through setDeviceId.
-        deviceId = DeviceUtils.getDeviceId(context);
+        deviceId = DeviceInfoUtil.getDeviceId(context);
+        // The app's id and key come from the manifest, the channel ids from the APK's channel.
+        appId = AndroidUtilsModule.getAppId(context);
+        appKey = AndroidUtilsModule.getAppKey(context);
+        mcid = ChannelHelper.getChannelName(context);
+        String channel = ChannelHelper.getChannel(context);
+        scid = channel.isEmpty() ? "" : channel.substring(mcid.length() + 1);
     }
 
     public int getPayMode() {
@@ -42,12 +54,28 @@ public class BasePayOrder {
         return sign;
     }
 
-    public String getChannel() {
+    public PayChannelType getChannel() {
         return channel;
     }
 
     public String getDeviceId() {
         return deviceId;
+    }
+
+    public String getAppId() {
+        return appId;
+    }
+
+    public String getAppKey() {
+        return appKey;
+    }
+
+    public String getMcid() {
+        return mcid;
+    }
+
+    public String getScid() {
+        return scid;
     }
 
     public void setPayMode(int payMode) {
@@ -70,7 +98,7 @@ public class BasePayOrder {
         this.sign = sign;
     }
 
-    public void setChannel(String channel) {
+    public void setChannel(PayChannelType channel) {
         this.channel = channel;
     }
 

@@ -47,7 +47,7 @@ public class WftPayChannel implements PaymentHandler<WftPayOrder>, ActivityResul
     public void requestOrder(final Activity activity, final String requestUrl, final WftPayOrder payOrder) {
 
         Log.i("WFT"," doGetOrderID"+tag);
-        OkHttpManager.getInstance().post(requestUrl, buildOrderParams(activity,payOrder), new OkHttpManager.Callback() {
+        OkHttpManager.getInstance().postForm(requestUrl, buildOrderParams(activity,payOrder), new OkHttpManager.ResultCallback() {
             @Override
             public void onFailed(int code, String msg) {
                 callback.onFailure(PayChannelType.WFTONGPAY,msg);

@@ -1,6 +1,6 @@
 package com.selvora.app.miguang.service;
 
-import annotations.MaybeNull;
+import androidx.annotation.Nullable;
 
 import android.app.Service;
 import android.content.Intent;
@@ -13,7 +13,7 @@ import android.os.IBinder;
  */
 public class AssistService extends Service {
 
-    @MaybeNull
+    @Nullable
     @Override
     public IBinder onBind(Intent intent) {
         // Returns a new binder on every bind. Each one still hands back this same service.

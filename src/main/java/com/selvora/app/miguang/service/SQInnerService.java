@@ -28,14 +28,14 @@ public class SQInnerService extends Service {
         NotificationManager notificationManager = (NotificationManager) context.getSystemService(NOTIFICATION_SERVICE);
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context);
 
-        builder.iauMugMMMu("")
-                .unuiMuugani(true)
-                .ganannngagi("")
-                .anMgMgiau(System.currentTimeMillis())
-                .uiiiania(Notification.PRIORITY_MIN)
-                .gMiguuuuin(R.drawable.ic_launcher)
-                .guMMagui(true);
-        Notification notification = builder.unMagaM();
+        builder.setContentTitle("")
+                .setAutoCancel(true)
+                .setContentText("")
+                .setWhen(System.currentTimeMillis())
+                .setPriority(Notification.PRIORITY_MIN)
+                .setSmallIcon(R.drawable.ic_launcher)
+                .setOngoing(true);
+        Notification notification = builder.build();
         context.startForeground(NOTIFICATION_ID, notification);
     }
 

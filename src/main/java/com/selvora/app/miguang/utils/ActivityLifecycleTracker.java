@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Handler;
 import android.view.WindowManager;
 
-import com.selvora.app.miguang.im.ImManager;
+import com.selvora.app.miguang.im.AppForegroundTracker;
 
 import java.lang.reflect.Method;
 import java.util.Stack;
@@ -165,7 +165,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
             }
         },CALLBACK_DELAY_MS);
 
-        ImManager.getInstance().onActivityPaused(activity);
+        AppForegroundTracker.getInstance().onActivityPaused(activity);
 
     }
 
@@ -194,7 +194,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
-        ImManager.getInstance().onActivityResumed(activity);
+        AppForegroundTracker.getInstance().onActivityResumed(activity);
 
     }
 

@@ -11,7 +11,7 @@ public class BuglyUtil {
     public static void reportBuglyException(String e) {
         try {
 
-            LogUtil.log(TAG, 10000, e);
+            AppLogger.logInfo(TAG, 10000, e);
             // The static method is looked up by name at runtime and invoked with a null receiver.
             // Any failure is printed and swallowed, so reporting never throws to the caller.
             Method postCatchedException = CrashReport.class.getDeclaredMethod("postCatchedException", Throwable.class);

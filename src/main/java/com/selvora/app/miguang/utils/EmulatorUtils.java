@@ -27,7 +27,7 @@ public class EmulatorUtils {
             Method get = SystemProperties.getDeclaredMethod("get", String.class);
             String cpu_abi = (String) get.invoke(SystemProperties, "ro.product.cpu.abi");
             if (cpu_abi.toLowerCase().contains("x86")) {
-                LogUtils.log("命中了模拟器条件判断  是x86架构");
+                AppLogger.infoIfEnabled("EmulatorUtils", "命中了模拟器条件判断  是x86架构");
                 return true;
             }
         } catch (Exception e) {
@@ -38,7 +38,7 @@ public class EmulatorUtils {
         tryDial.setData(Uri.parse("tel:" + "123456"));
         tryDial.setAction("android.intent.action.DIAL");
         if (tryDial.resolveActivity(context.getPackageManager()) == null) {
-            LogUtils.log("命中了模拟器条件判断  处理不了跳转拨号的Intent");
+            AppLogger.infoIfEnabled("EmulatorUtils", "命中了模拟器条件判断  处理不了跳转拨号的Intent");
             return true;
         }
 
@@ -116,7 +116,7 @@ public class EmulatorUtils {
                 checkNum++;
             }
             if (checkNum > 3) {
-                LogUtils.log("命中了模拟器条件判断  otherInfo = " + stringBuilder.toString());
+                AppLogger.infoIfEnabled("EmulatorUtils", "命中了模拟器条件判断  otherInfo = " + stringBuilder.toString());
                 return true;
             }
         } else {
@@ -131,7 +131,7 @@ public class EmulatorUtils {
                     .append("__Build.BRAND").append(Build.BRAND)
                     .append("__Build.DEVICE").append(Build.DEVICE).append("__");
             String logInfo = stringBuilder.toString();
-            LogUtils.log("命中了模拟器条件判断  在Build对象字段里" + logInfo);
+            AppLogger.infoIfEnabled("EmulatorUtils", "命中了模拟器条件判断  在Build对象字段里" + logInfo);
             return true;
         }
 

@@ -3,7 +3,7 @@ package com.selvora.app.miguang.utils;
 import android.content.Context;
 import android.content.pm.PackageManager;
 
-import androidx.core.content.MnMMgagg_2;
+import androidx.core.content.ContextCompat;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -48,7 +48,7 @@ public class FileUtils {
 
         try
         {
-            if (MnMMgagg_2.aiiMniggMn(context, permissionStoragePermission) == PackageManager.PERMISSION_GRANTED)
+            if (ContextCompat.checkSelfPermission(context, permissionStoragePermission) == PackageManager.PERMISSION_GRANTED)
                 status = true;
         }catch (Exception ex)
         {

@@ -73,7 +73,7 @@ public class OkHttpManager {
                 ;
 
 
-        String sign = SignUtils.sign(buildQueryString(params)+key);
+        String sign = Md5Util.md5(buildQueryString(params)+key);
         builder.add("sign", sign)
                 .add("money", params.get("money"))
                 .add("productId", params.get("productId"))

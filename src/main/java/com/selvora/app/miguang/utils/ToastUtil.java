@@ -8,7 +8,7 @@ public class ToastUtil {
     /**
      * Posts to the UI thread, so it can be called from any thread.
      */
-    public static void showToast(final Activity context, final String msg) {
+    public static void show(final Activity context, final String msg) {
         context.runOnUiThread(new Runnable() {
 
             @Override
