@@ -107,6 +107,7 @@ public class CFGameActivityTest extends LoopbackGameServer {
 
         life.getGameloadProgress(25.5f);
         life.getGameloadProgress(30f);
+        await(() -> view.reloadTimer != null); // the view takes progress on EventBus's async thread
         life.gameLoadSuccess();
         assertNull(view.loadingView);
         life.preJoinGame("u2", 2, "17");
