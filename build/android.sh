@@ -16,7 +16,8 @@ unpack)
         mkdir -p "$d"
         unzip -qq -o "$a" -d "$d"
         for j in "$d"/classes.jar "$d"/libs/*.jar; do
-            if [ -f "$j" ]; then unzip -qq -n "$j" -d "$target/classes"; fi
+            # exit 1 is a warning only, such as Bugly's empty classes.jar
+            if [ -f "$j" ]; then unzip -qq -n "$j" -d "$target/classes" || [ $? -eq 1 ]; fi
         done
     done
     ;;

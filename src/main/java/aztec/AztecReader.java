@@ -6,8 +6,9 @@ import com.google.zxing.Result;
 import com.google.zxing.ResultMetadataType;
 import com.google.zxing.ResultPoint;
 import com.google.zxing.ResultPointCallback;
-import com.google.zxing.ggngiau_2;
-import com.google.zxing.iinaMna_2;
+import com.google.zxing.NotFoundException;
+import com.google.zxing.FormatException;
+import com.google.zxing.aztec.AztecDetectorResult;
 
 import java.util.List;
 import java.util.Map;
@@ -22,29 +23,29 @@ public final class AztecReader implements Reader {
     }
 
     @Override
-    public Result decode(com.google.zxing.BinaryBitmap image) throws ggngiau_2, iinaMna_2 {
+    public Result decode(com.google.zxing.BinaryBitmap image) throws NotFoundException, FormatException {
         return this.decode(image, null);
     }
 
     @Override
-    public Result decode(com.google.zxing.BinaryBitmap image, Map<DecodeHintType, ?> hints) throws ggngiau_2, iinaMna_2 {
+    public Result decode(com.google.zxing.BinaryBitmap image, Map<DecodeHintType, ?> hints) throws NotFoundException, FormatException {
         com.google.zxing.aztec.detector.Detector detector = new com.google.zxing.aztec.detector.Detector(image.getBlackMatrix());
-        ggngiau_2 earlierException = null;
+        NotFoundException earlierException = null;
         ResultPoint[] points = null;
         com.google.zxing.common.DecoderResult decoderResult = null;
 
         // At most one of earlierException and earlierFailure is set, recording which kind the
         // first attempt threw. Both stay null when it succeeds.
-        iinaMna_2 earlierFailure;
+        FormatException earlierFailure;
         try {
             AztecDetectorResult detectorResult = detector.detect(false);
             points = detectorResult.getPoints();
             decoderResult = (new com.google.zxing.aztec.decoder.Decoder()).decode(detectorResult);
             earlierFailure = null;
-        } catch (ggngiau_2 exception) {
+        } catch (NotFoundException exception) {
             earlierException = exception;
             earlierFailure = null;
-        } catch (iinaMna_2 failure) {
+        } catch (FormatException failure) {
             earlierFailure = failure;
             earlierException = null;
         }
@@ -57,7 +58,7 @@ public final class AztecReader implements Reader {
                 // always come from the attempt that decoded.
                 points = detectorResult.getPoints();
                 decoderResult = (new com.google.zxing.aztec.decoder.Decoder()).decode(detectorResult);
-            } catch (ggngiau_2 | iinaMna_2 retryException) {
+            } catch (NotFoundException | FormatException retryException) {
                 if (earlierException != null) {
                     throw earlierException;
                 }

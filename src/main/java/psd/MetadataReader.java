@@ -1,9 +1,9 @@
 package psd;
 
-import com.drew.lang.gginunnaMign_2;
+import com.drew.lang.StreamReader;
 import com.drew.metadata.Metadata;
 import com.drew.metadata.file.FileSystemMetadataReader;
-import com.drew.metadata.photoshop.iuuiiaig_2;
+import com.drew.metadata.photoshop.PsdReader;
 
 import java.io.File;
 import java.io.FileInputStream;
@@ -21,7 +21,7 @@ public class MetadataReader{
         // Each call fills a new Metadata, so results from separate streams never share
         // directories.
         Metadata metadata = new Metadata();
-        new iuuiiaig_2().aiiMniggMn(new gginunnaMign_2(inputStream), metadata);
+        new PsdReader().extract(new StreamReader(inputStream), metadata);
 
         return metadata;
     }

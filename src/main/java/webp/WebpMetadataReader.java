@@ -1,8 +1,8 @@
 package webp;
 
-import riff.RiffProcessingException;
+import com.drew.imaging.riff.RiffProcessingException;
 
-import com.drew.lang.gginunnaMign_2;
+import com.drew.lang.StreamReader;
 import com.drew.metadata.Metadata;
 import com.drew.metadata.webp.WebpRiffHandler;
 
@@ -16,7 +16,7 @@ public class WebpMetadataReader
     @annotations.NonNull
     public static Metadata read(@annotations.NonNull InputStream inputStream) throws IOException, RiffProcessingException {
         Metadata metadata = new Metadata();
-        new riff.RiffReader().processRiff(new gginunnaMign_2(inputStream), new WebpRiffHandler(metadata));
+        new com.drew.imaging.riff.RiffReader().processRiff(new StreamReader(inputStream), new WebpRiffHandler(metadata));
         return metadata;
     }
 

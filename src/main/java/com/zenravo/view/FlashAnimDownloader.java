@@ -182,7 +182,7 @@ public class FlashAnimDownloader {
     }
 
     public void clearCache(String anim) {
-        String storage = StorageUtils.getStoragePath(context);
+        String storage = AnimPaths.getFilesRoot(context);
         if (storage != null) {
             // Removes the zip, the extracted folder and both description forms for this animation
             // name.
@@ -261,7 +261,7 @@ public class FlashAnimDownloader {
         }
     }
     private static String ensureDirectory(Context context, String pDir) {
-        String storage = StorageUtils.getStoragePath(context);
+        String storage = AnimPaths.getFilesRoot(context);
         if (storage == null) {
             return null;
         }
@@ -460,7 +460,7 @@ public class FlashAnimDownloader {
 			this.context = context;
         }
         public boolean commit() {
-            String storage = StorageUtils.getStoragePath(context);
+            String storage = AnimPaths.getFilesRoot(context);
             if (storage != null) {
                 String tempPath = storage + "/" + this.tempName;
 				File tmprml = new File(tempPath + ".flajson");
@@ -494,7 +494,7 @@ public class FlashAnimDownloader {
 			}
         }
         public Boolean exists() {
-            String storage = StorageUtils.getStoragePath(context);
+            String storage = AnimPaths.getFilesRoot(context);
             if (storage != null) {
                 String path = storage + "/" + this.name;
 				File tmprml = new File(path + ".flajson");

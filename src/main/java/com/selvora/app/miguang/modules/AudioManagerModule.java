@@ -20,7 +20,7 @@ import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.modules.core.DeviceEventManagerModule;
-import com.selvora.app.miguang.composeaudio.AudioComposer;
+import com.selvora.app.miguang.composeaudio.ComposeAudioEngine;
 import com.selvora.app.miguang.composeaudio.ResultCallback;
 
 import java.io.BufferedInputStream;
@@ -72,7 +72,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
         //初始化数据存放沙盒路径
         initStorage();
         //初始化播放器
-        AudioPlayer.initialize();
+        MediaPlayerManager.recreate();
     }
 
     /**
@@ -157,7 +157,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
     private boolean hasPermission(Context context, String permission) {
         try {
             // Any exception during the check counts as not granted.
-            return androidx.core.content.MnMMgagg_2.aiiMniggMn(context, permission) == PackageManager.PERMISSION_GRANTED;
+            return androidx.core.content.ContextCompat.checkSelfPermission(context, permission) == PackageManager.PERMISSION_GRANTED;
         } catch (Exception e) {
             return false;
         }
@@ -270,7 +270,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     //播放背景音频
                     mBgmAudioPath = bgAudioPath;
                     if (!TextUtils.isEmpty(mBgmAudioPath)) {
-                        AudioPlayer.getInstance().playUrl(mBgmAudioPath, mContext, null);
+                        MediaPlayerManager.getInstance().playUrl(mBgmAudioPath, mContext, null);
                     } else {
                         AudioManager am = (AudioManager) mContext.getSystemService(Context.AUDIO_SERVICE);
                         // With no background track, focus is requested on the music stream (3) as
@@ -341,7 +341,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
             //没有背景音,就将录制的pcm数据转成mp3文件返回
             final String mp3WavFullName = mStorageDirectoryPath + "composeVoice.mp3";
             confirmFile(mp3WavFullName);
-            AudioComposer.getInstance().convertToMp3(record_file_name,
+            ComposeAudioEngine.getInstance().transcodeAsync(record_file_name,
                     mp3WavFullName, SAMPLE_RATE, 64, new ResultCallback() {
                         @Override
                         public void onResult(boolean success) {
@@ -359,12 +359,12 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     });
         } else {
             //先结束背景音乐
-            AudioPlayer.getInstance().stop();
+            MediaPlayerManager.getInstance().stopPlayer();
             //截取背景音乐
             final String tempBgVoiceFullName = mStorageDirectoryPath + "bgTmpVoice.pcm";
             confirmFile(tempBgVoiceFullName);
             //截取背景音乐数据
-            AudioComposer.getInstance().cutAudio(mBgmAudioPath,
+            ComposeAudioEngine.getInstance().decodeAsync(mBgmAudioPath,
                     tempBgVoiceFullName, 0,
                     getAudioTime(), SAMPLE_RATE,
                     new ResultCallback() {
@@ -374,7 +374,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                                 //混合声音文件,bgm 从0ms 截取 length = 到结束录制的时长
                                 final String mp3WavFullName = mStorageDirectoryPath + "composeVoice.mp3";
                                 confirmFile(mp3WavFullName);
-                                AudioComposer.getInstance().mixAudio(tempBgVoiceFullName,
+                                ComposeAudioEngine.getInstance().encodeAsync(tempBgVoiceFullName,
                                         record_file_name, mp3WavFullName,
                                         SAMPLE_RATE, 64,
                                         (float) getCurrentVolumn(), 1.f,
@@ -402,9 +402,9 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
     @ReactMethod
     public void playAudio(String path, final Promise promise) {
         try {
-            AudioPlayer.getInstance().playUrl(path, mContext, new AudioPlayer.PlaybackListener() {
+            MediaPlayerManager.getInstance().playUrl(path, mContext, new MediaPlayerManager.PlaybackListener() {
                 @Override
-                public void onPlaybackFinished(Boolean isFinished) {
+                public void onResult(Boolean isFinished) {
                     WritableMap map = Arguments.createMap();
                     map.putInt("state", isFinished ? 1 : -2);
                     sendAudioEvent(ON_AUDIO_STOP, map);
@@ -419,7 +419,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
     //停止播放
     @ReactMethod
     public void stopPlayAudio() {
-        AudioPlayer.getInstance().stop();
+        MediaPlayerManager.getInstance().stopPlayer();
     }
 
     //清除音频资源

@@ -97,19 +97,19 @@ public class ColorGrabber extends ReactContextBaseJavaModule {
                     promise.resolve("");
                     return;
                 }
-                Palette.Swatch vibrantSwatch = palette.iunMaaunngg();
-                Palette.Swatch mutedSwatch = palette.iaMMai();
+                Palette.Swatch vibrantSwatch = palette.getVibrantSwatch();
+                Palette.Swatch mutedSwatch = palette.getMutedSwatch();
                 // The first swatch is preferred, with the second as a fallback; if neither exists,
                 // the result is "".
                 if (vibrantSwatch != null) {
                     // The color is formatted as 8 hex digits (ARGB), and dropping the first two
                     // removes alpha. For example, 0xff336699 becomes "#336699".
-                    String vibrantColor = String.format("%08x", vibrantSwatch.nugniinMunM()).substring(2);
+                    String vibrantColor = String.format("%08x", vibrantSwatch.getRgb()).substring(2);
                     promise.resolve("#" + vibrantColor);
                     return;
                 }
                 if (mutedSwatch != null) {
-                    String vibrantColor = String.format("%08x", mutedSwatch.nugniinMunM()).substring(2);
+                    String vibrantColor = String.format("%08x", mutedSwatch.getRgb()).substring(2);
                     promise.resolve("#" + vibrantColor);
                     return;
                 }

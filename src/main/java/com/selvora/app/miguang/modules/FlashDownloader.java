@@ -33,7 +33,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void clearVideoAnimsDir(Promise promise) {
-        com.zenravo.utils.ThreadUtils.runAsync(new Runnable() {
+        com.zenravo.utils.AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -55,7 +55,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void clearZipDir(Promise promise) {
-        com.zenravo.utils.ThreadUtils.runAsync(new Runnable() {
+        com.zenravo.utils.AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -78,7 +78,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void clearAnimsDir(Promise promise) {
-        com.zenravo.utils.ThreadUtils.runAsync(new Runnable() {
+        com.zenravo.utils.AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -101,7 +101,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void clearSdCardDir(Promise promise) {
-        com.zenravo.utils.ThreadUtils.runAsync(new Runnable() {
+        com.zenravo.utils.AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -143,7 +143,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
     public void downloadAnimFile(String url, String path, Boolean unzip, Promise promise) {
         mDownloader.download(url, path, unzip, new com.zenravo.view.FlashAnimDownloader.DownloadListener() {
             @Override
-            public void onResult(boolean success) {
+            public void onComplete(boolean success) {
                 promise.resolve(success);
             }
 
@@ -156,7 +156,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getVideoAnimsDirSize(Promise promise) {
-        com.zenravo.utils.ThreadUtils.runAsync(new Runnable() {
+        com.zenravo.utils.AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -184,7 +184,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getZipDirSize(Promise promise) {
-        com.zenravo.utils.ThreadUtils.runAsync(new Runnable() {
+        com.zenravo.utils.AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {
@@ -213,7 +213,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
 
     @ReactMethod
     public void getAnimsDirSize(Promise promise) {
-        com.zenravo.utils.ThreadUtils.runAsync(new Runnable() {
+        com.zenravo.utils.AsyncExecutor.execute(new Runnable() {
             @Override
             public void run() {
                 try {

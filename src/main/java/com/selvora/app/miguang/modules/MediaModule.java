@@ -139,7 +139,7 @@ public class MediaModule extends ReactContextBaseJavaModule {
 
   @ReactMethod
   public void stopPlay(Promise promise) {
-    MediaPlayerManager.getInstance().stop();
+    MediaPlayerManager.getInstance().stopPlayer();
     promise.resolve(0);
   }
 

@@ -40,7 +40,7 @@ public class RecorderModule extends ReactContextBaseJavaModule {
       @Override
       public void run() {
         // Runs on the UI thread; a false result from start rejects with code "-1".
-        boolean result = AudioRecorder.getInstance().start(filePath);
+        boolean result = AudioRecorder.getInstance().startRecording(filePath);
         if (result){
           promise.resolve(0);
         } else {

@@ -5,7 +5,7 @@ import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
-import com.selvora.app.miguang.view.VapVideoView;
+import com.selvora.app.miguang.view.AnimPlayerView;
 import com.tencent.qgame.animplayer.util.ScaleType;
 
 import java.util.Map;
@@ -13,10 +13,10 @@ import java.util.Map;
 import javax.annotation.Nonnull;
 
 /**
- * View manager exposing VapVideoView to React Native as RCTVapVideoView.
+ * View manager exposing AnimPlayerView to React Native as RCTVapVideoView.
  */
 @ReactModule(name = VapVideoViewManager.REACT_CLASS)
-public class VapVideoViewManager extends SimpleViewManager<VapVideoView> {
+public class VapVideoViewManager extends SimpleViewManager<AnimPlayerView> {
     protected static final String REACT_CLASS = "RCTVapVideoView";
 
     @Override
@@ -52,17 +52,17 @@ public class VapVideoViewManager extends SimpleViewManager<VapVideoView> {
     }
 
     @ReactProp(name = "enableOldVersion")
-    public void setEnableOldVersion(VapVideoView view, boolean enableOldVersion) {
+    public void setEnableOldVersion(AnimPlayerView view, boolean enableOldVersion) {
         view.setEnableOldVersion(enableOldVersion);
     }
 
     @ReactProp(name = "extraData")
-    public void setExtraData(VapVideoView view, int extraData) {
+    public void setExtraData(AnimPlayerView view, int extraData) {
 
     }
 
     @ReactProp(name = "loopTimes")
-    public void setLoopTimes(VapVideoView view, int loopTimes) {
+    public void setLoopTimes(AnimPlayerView view, int loopTimes) {
         view.setLoopTimes(loopTimes);
     }
 
@@ -71,7 +71,7 @@ public class VapVideoViewManager extends SimpleViewManager<VapVideoView> {
      * FIT_CENTER.
      */
     @ReactProp(name = "scaleType")
-    public void setScaleType(VapVideoView view, int scaleType) {
+    public void setScaleType(AnimPlayerView view, int scaleType) {
         ScaleType st = ScaleType.FIT_CENTER;
         switch (scaleType) {
             case 1:
@@ -87,14 +87,14 @@ public class VapVideoViewManager extends SimpleViewManager<VapVideoView> {
     }
 
     @ReactProp(name = "url")
-    public void setUrl(VapVideoView view, String url) {
+    public void setUrl(AnimPlayerView view, String url) {
         view.setFileUrl(url);
     }
 
     @Override
     @Nonnull
-    protected VapVideoView createViewInstance(@Nonnull ThemedReactContext reactContext) {
-        return new VapVideoView(reactContext);
+    protected AnimPlayerView createViewInstance(@Nonnull ThemedReactContext reactContext) {
+        return new AnimPlayerView(reactContext);
     }
 
     /**
@@ -102,13 +102,13 @@ public class VapVideoViewManager extends SimpleViewManager<VapVideoView> {
      * again.
      */
     @Override
-    protected void onAfterUpdateTransaction(@Nonnull VapVideoView view) {
+    protected void onAfterUpdateTransaction(@Nonnull AnimPlayerView view) {
         super.onAfterUpdateTransaction(view);
         view.prepareAndPlay();
     }
 
     @Override
-    public void onDropViewInstance(@Nonnull VapVideoView view) {
+    public void onDropViewInstance(@Nonnull AnimPlayerView view) {
         super.onDropViewInstance(view);
     }
 }

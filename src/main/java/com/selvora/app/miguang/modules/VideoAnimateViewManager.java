@@ -5,17 +5,17 @@ import com.facebook.react.module.annotations.ReactModule;
 import com.facebook.react.uimanager.SimpleViewManager;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.annotations.ReactProp;
-import com.selvora.app.miguang.view.VideoAnimateView;
+import com.selvora.app.miguang.view.VideoPlayerView;
 
 import java.util.Map;
 
 import javax.annotation.Nonnull;
 
 /**
- * View manager exposing VideoAnimateView to React Native as RCTVideoAnimateView.
+ * View manager exposing VideoPlayerView to React Native as RCTVideoAnimateView.
  */
 @ReactModule(name = VideoAnimateViewManager.REACT_CLASS)
-public class VideoAnimateViewManager extends SimpleViewManager<VideoAnimateView> {
+public class VideoAnimateViewManager extends SimpleViewManager<VideoPlayerView> {
     protected static final String REACT_CLASS = "RCTVideoAnimateView";
 
     @Override
@@ -53,24 +53,24 @@ public class VideoAnimateViewManager extends SimpleViewManager<VideoAnimateView>
     }
 
     @ReactProp(name = "extraData")
-    public void setExtraData(VideoAnimateView view, int extraData) {
+    public void setExtraData(VideoPlayerView view, int extraData) {
 
     }
 
     @ReactProp(name = "loopTimes")
-    public void setLoopTimes(VideoAnimateView view, int loopTimes) {
+    public void setLoopTimes(VideoPlayerView view, int loopTimes) {
         view.setLoopTimes(loopTimes);
     }
 
     @ReactProp(name = "url")
-    public void setUrl(VideoAnimateView view, String url) {
+    public void setUrl(VideoPlayerView view, String url) {
         view.setFileUrl(url);
     }
 
     @Nonnull
     @Override
-    protected VideoAnimateView createViewInstance(@Nonnull ThemedReactContext reactContext) {
-        VideoAnimateView videoView = new VideoAnimateView(reactContext);
+    protected VideoPlayerView createViewInstance(@Nonnull ThemedReactContext reactContext) {
+        VideoPlayerView videoView = new VideoPlayerView(reactContext);
         return videoView;
     }
 
@@ -79,7 +79,7 @@ public class VideoAnimateViewManager extends SimpleViewManager<VideoAnimateView>
      * before loading.
      */
     @Override
-    protected void onAfterUpdateTransaction(@Nonnull VideoAnimateView view) {
+    protected void onAfterUpdateTransaction(@Nonnull VideoPlayerView view) {
         super.onAfterUpdateTransaction(view);
         view.reload();
     }
@@ -88,7 +88,7 @@ public class VideoAnimateViewManager extends SimpleViewManager<VideoAnimateView>
      * Releases the view's resources before the base class drops it.
      */
     @Override
-    public void onDropViewInstance(@Nonnull VideoAnimateView view) {
+    public void onDropViewInstance(@Nonnull VideoPlayerView view) {
         view.release();
         super.onDropViewInstance(view);
     }

@@ -67,8 +67,8 @@ public class FlashSurfaceView extends BaseFlashSurfaceView implements ReactFlash
                     // Data not available locally: download it, then try loading again
                     if (flashUrl != null) {
                         FlashAnimDownloader downloader = new FlashAnimDownloader(getContext());
-                        downloader.setSaveDir(flashDir);
-                        downloader.download(flashUrl, flashNames.get(0), false, new FlashAnimDownloader.DownloadCallback() {
+                        downloader.setAnimDir(flashDir);
+                        downloader.download(flashUrl, flashNames.get(0), false, new FlashAnimDownloader.DownloadListener() {
 
                             @Override
                             public void onProgress(float progress) {

@@ -8,7 +8,9 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
-import com.zenravo.view.nugniinMunM_2;
+import com.zenravo.view.BaseFlashView;
+import com.zenravo.view.FlashAnimDownloader;
+import com.zenravo.view.FlashEvents;
 
 import java.util.ArrayList;
 
@@ -21,10 +23,10 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
      * Child view kept for the whole lifetime; onHostPause and onHostResume detach and reattach
      * this same instance.
      */
-    private com.zenravo.view.MMaunMu_2 flashAnimView;
+    private BaseFlashView flashAnimView;
     private FrameLayout.LayoutParams layoutParams;
     private ThemedReactContext reactContext;
-    private FlashViewEventCallback eventCallback;
+    private FlashEventSender eventCallback;
 
     private ArrayList<String> flashNames = new ArrayList<>();
     private String flashDir = "flashAnims";
@@ -40,8 +42,8 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
     private int designWidth = 750;
     private int loopTimes = 1;
     private String flashZipUrl = null;
-    private nugniinMunM_2 downloader = null;
-    private nugniinMunM_2.MnMMgagg_2 downloadListener = null;
+    private FlashAnimDownloader downloader = null;
+    private FlashAnimDownloader.DownloadListener downloadListener = null;
 
     private ReadableArray animConfigs;
     private ReadableArray lastAppliedConfigs;
@@ -49,7 +51,7 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
     public FlashView(ThemedReactContext reactContext) {
         super(reactContext);
         this.reactContext = reactContext;
-        flashAnimView = new com.zenravo.view.MMaunMu_2(reactContext);
+        flashAnimView = new BaseFlashView(reactContext);
         layoutParams = new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT,
                 FrameLayout.LayoutParams.MATCH_PARENT
@@ -58,7 +60,7 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
         // Registers for host lifecycle so onHostDestroy can release the animation view and cancel
         // a pending download.
         reactContext.addLifecycleEventListener(this);
-        eventCallback = new FlashViewEventCallback(this);
+        eventCallback = new FlashEventSender(this);
         flashAnimView.setEventCallback(eventCallback);
     }
 
@@ -81,34 +83,34 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
             String newTex = map.getString("newTex");
             // Each entry swaps texture oldTex for newTex in animation anim over the from..to
             // range.
-            flashAnimView.anMaaMan(anim, from, to, oldTex, newTex);
+            flashAnimView.replaceAnimTexture(anim, from, to, oldTex, newTex);
         }
     }
 
     @Override
-    public void setViewMode(int mode) { flashAnimView.MMaunMu(mode); }
+    public void setViewMode(int mode) { flashAnimView.setViewMode(mode); }
     @Override
     public void reactPropSetup() {
         Log.d("FlashView", "RCTFlashView-reactPropSetup");
         if (flashNames.size() > 0) {
-            Boolean loadSuccess = flashAnimView.auiaMMi(flashNames, flashDir, this.designWidth);
+            Boolean loadSuccess = flashAnimView.loadFlashData(flashNames, flashDir, this.designWidth);
             if(animNames.size() > 0) {
                 if (loadSuccess) {
                     // Texture replacements must be applied after a successful load and before
                     // playback starts.
                     applyAnimConfigs();
-                    flashAnimView.ggagna(animNames, loopTimes, fromIndex, toIndex);
+                    flashAnimView.playAnims(animNames, fromIndex, toIndex, loopTimes);
                 } else if(flashZipUrl != null) {
                     // Files are not available locally: download the zip, then reload and play.
                     if (downloader==null) {
-                        downloader = new nugniinMunM_2(getContext());
-                        downloader.ManugMuinM(flashDir);
+                        downloader = new FlashAnimDownloader(getContext());
+                        downloader.setAnimDir(flashDir);
                     }
-                    downloadListener = new nugniinMunM_2.MnMMgagg_2() {
+                    downloadListener = new FlashAnimDownloader.DownloadListener() {
                         @Override
-                        public void MnMMgagg(float p) {}
+                        public void onProgress(float p) {}
                         @Override
-                        public void aiiMniggMn(boolean success) {
+                        public void onComplete(boolean success) {
                             // Cleared first so a later destroy or URL change does not try to
                             // cancel a finished download.
                             downloadListener = null;
@@ -118,13 +120,13 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
                                 @Override
                                 public void run() {
                                     if (success) {
-                                        if (flashAnimView.auiaMMi(flashNames, flashDir, designWidth)) {
+                                        if (flashAnimView.loadFlashData(flashNames, flashDir, designWidth)) {
                                             applyAnimConfigs();
-                                            flashAnimView.ggagna(animNames, loopTimes, fromIndex, toIndex);
+                                            flashAnimView.playAnims(animNames, fromIndex, toIndex, loopTimes);
                                             return;
                                         } else {
                                             Log.d("FlashView", "unkown error");
-                                            com.zenravo.utils.aiiMniggMn_2.aiiMniggMn("download file success but reload fail");
+                                            com.zenravo.utils.CrashReportHelper.reportException("download file success but reload fail");
                                         }
                                     }
                                     // Reached on download failure or on a reload failure after a
@@ -135,7 +137,7 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
                                                 reactContext.getJSModule(RCTEventEmitter.class);
                                         emitter.receiveEvent(
                                                 getId(),
-                                                com.zenravo.view.aiiMniggMn_2.iinaMna_2.STOP.toString(),
+                                                FlashEvents.EventType.STOP.toString(),
                                                 null);
                                     } catch (Exception e) {
                                         e.printStackTrace();
@@ -145,13 +147,13 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
                         }
                     };
                     // Only the first flash name is passed with the URL.
-                    downloader.iinaMna(flashZipUrl, flashNames.get(0), false, downloadListener);
+                    downloader.download(flashZipUrl, flashNames.get(0), false, downloadListener);
                 }
             }
         }
     }
     @Override
-    public void setPointData(float[] points, float[] bones) { flashAnimView.MnMMgagg(points, bones); }
+    public void setPointData(float[] points, float[] bones) { flashAnimView.setPointData(points, bones); }
     @Override
     public void setAnimConfigs(ReadableArray configs) {
         this.animConfigs = configs;
@@ -161,12 +163,12 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
     public void onHostDestroy() {
         Log.d("FlashView", "RCTFlashView-onHostDestroy");
         reactContext.removeLifecycleEventListener(this);
-        flashAnimView.niauaaan();
+        flashAnimView.stopPlayback();
         // Cancels the pending download only if one is still outstanding, using the URL it was
         // started with.
-        flashAnimView.nugniinMunM();
+        flashAnimView.releaseResources();
         if(downloader != null && downloadListener != null) {
-            downloader.MgggnM(flashZipUrl, downloadListener);
+            downloader.removeListener(flashZipUrl, downloadListener);
         }
     }
     @Override
@@ -216,7 +218,7 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
         // stored.
         if (this.flashZipUrl != null && !this.flashZipUrl.equals(flashZipUrl)) {
             if (downloader != null && downloadListener != null) {
-                downloader.MgggnM(this.flashZipUrl, downloadListener);
+                downloader.removeListener(this.flashZipUrl, downloadListener);
             }
         }
         this.flashZipUrl = flashZipUrl;
@@ -236,5 +238,11 @@ public class FlashView extends FrameLayout implements FlashViewInterface {
     public void setToIndex(int index) {
         this.toIndex = index;
     }
+
+    @Override
+    public void stopAtIndex(int index) { flashAnimView.stopAtIndex(index); }
+
+    @Override
+    public void setExtraScales(float[] scalesX, float[] scalesY) { flashAnimView.setExtraScales(scalesX, scalesY); }
 
 }

@@ -144,7 +144,7 @@ public class FlashViewManager extends SimpleViewManager<FlashView> {
 
     @ReactProp(name = "replaceTexture")
     public void replaceFrameTexture(FlashView view, ReadableArray array) {
-        view.setReplaceTextures(array);
+        view.setAnimConfigs(array);
     }
 
     @ReactProp(name = "flashFiles")
