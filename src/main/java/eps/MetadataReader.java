@@ -4,6 +4,7 @@ import com.drew.metadata.Metadata;
 import com.drew.metadata.eps.EpsReader;
 import com.drew.metadata.file.FileSystemMetadataReader;
 
+import java.io.BufferedInputStream;
 import java.io.File;
 import java.io.FileInputStream;
 import java.io.IOException;
@@ -42,7 +43,12 @@ public class MetadataReader
     public static Metadata readMetadata(@NeverNull final File file) throws IOException {
         final Metadata metadata = new Metadata();
 
-        new EpsReader().extract(new FileInputStream(file), metadata);
+        // EpsReader resets the stream to its start once it has read the header, so the whole file
+        // stays markable.
+        final InputStream stream = new BufferedInputStream(new FileInputStream(file));
+        stream.mark(Integer.MAX_VALUE);
+        new EpsReader().extract(stream, metadata);
+        stream.close();
 
         // File-system entries go into the same Metadata after the EPS directories.
         new FileSystemMetadataReader().read(file, metadata);
