@@ -194,14 +194,13 @@ public class AsrSession implements AsrEngine {
             }
         }
 
-        // The keywords are copied before stopSession. As written, stopSession clears this list
-        // through resetSession when a session is running.
-        keywords.clear();
-        keywords.addAll(request.keywords);
-
         if (started) {
             stopSession();
         }
+        // The keywords are copied after stopSession, because resetSession clears this list.
+        keywords.clear();
+        keywords.addAll(request.keywords);
+
         // The callback is assigned after stopSession, because resetSession nulls it.
         this.callback = request.listener;
 
