@@ -86,7 +86,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements Ac
   //记录已选择的图片视频
   private List<LocalMedia> selectList = new ArrayList<>();
 
-  private int themeId = com.luck.picture.lib.R.style.iaiaiuMMgg;
+  private int themeId = com.luck.picture.lib.MgggnM_2.MuninaMMuMui_2.iaiaiuMMgg;
 
   public PhotoPickerModules(ReactApplicationContext reactContext) {
     super(reactContext);
@@ -270,8 +270,8 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements Ac
 
   private boolean permissionsCheck(Callback callback) {
 
-    int writePermission = androidx.core.content.MnMMgagg_2.aiiMniggMn(getCurrentActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
-    int cameraPermission = androidx.core.content.MnMMgagg_2.aiiMniggMn(getCurrentActivity(), Manifest.permission.CAMERA);
+    int writePermission = androidx.core.content.ContextCompat.checkSelfPermission(getCurrentActivity(), Manifest.permission.WRITE_EXTERNAL_STORAGE);
+    int cameraPermission = androidx.core.content.ContextCompat.checkSelfPermission(getCurrentActivity(), Manifest.permission.CAMERA);
     // Both write-storage and camera must be granted, even for gallery-only picks. Otherwise the
     // caller gets an error and nothing opens.
     boolean granted = (writePermission == PackageManager.PERMISSION_GRANTED && cameraPermission == PackageManager.PERMISSION_GRANTED);
@@ -379,7 +379,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements Ac
                       response.putInt("height", height);
                       response.putInt("frameCount", frameCount);
 
-                      responseHelper.invokeWithMap(callback, response);
+                      responseHelper.invokeWithResult(callback, response);
                     }
                   });
         } catch (Throwable throwable) {
@@ -521,7 +521,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements Ac
           // The video path answers with only the first item, since videoSelector limits selection
           // to one.
           WritableMap map = getVideoResponseMap(selectList.get(0));
-          responseHelper.invokeWithMap(callback, map);
+          responseHelper.invokeWithResult(callback, map);
           break;
         }
       }
