@@ -16,10 +16,6 @@ public class LocalMediaFolder {
         this.name = name;
     }
 
-    public String getName() {
-        return name;
-    }
-
     /**
      * Marks the folder as the one shown.
      */
