@@ -16,7 +16,7 @@ unpack)
         mkdir -p "$d"
         unzip -qq -o "$a" -d "$d"
         for j in "$d"/classes.jar "$d"/libs/*.jar; do
-            # an empty jar (Agora's classes.jar) only warns: unzip exits 1
+            # an empty jar (Agora's or Bugly's classes.jar) only warns: unzip exits 1
             if [ -f "$j" ]; then unzip -qq -o "$j" -d "$target/classes" || [ $? -eq 1 ]; fi
         done
     done

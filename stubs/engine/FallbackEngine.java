@@ -1,7 +1,7 @@
 package engine;
 
 /** Stand-in for the fallback engine (an engine, not rebuilt). */
-public class FallbackEngine implements Engine {
+public class FallbackEngine extends Engine {
     public static class Factory implements Engine.Factory {
         public final Object options;
 
