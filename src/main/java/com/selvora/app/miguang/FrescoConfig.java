@@ -30,7 +30,7 @@ import com.facebook.react.modules.fresco.SystraceRequestListener;
 import com.facebook.react.modules.network.OkHttpClientProvider;
 import com.selvora.app.miguang.modules.AndroidUtilsModule;
 import com.selvora.app.miguang.modules.CrashModule;
-import com.selvora.app.miguang.utils.ErrorReporter;
+import com.selvora.app.miguang.utils.AppLogger;
 
 import java.io.File;
 import java.io.IOException;
@@ -90,7 +90,7 @@ public class FrescoConfig {
                         // an x-errno header in any case triggers a report.
                         if (headersStr.toLowerCase().indexOf("X-ErrNo".toLowerCase()) >= 0) {
                             String catchLog = "万象优图-错误信息:" + url.toString() + "\n" + headersStr;
-                            ErrorReporter.report("okhttp-fresco", 10014, catchLog);
+                            AppLogger.logError("okhttp-fresco", 10014, catchLog);
                         }
                     } catch (Exception e) {
                         //ignore
@@ -100,7 +100,7 @@ public class FrescoConfig {
             }
         };
 
-        OkHttpClient okHttpClient = OkHttpClientProvider.createClient(fetchInterceptor);
+        OkHttpClient okHttpClient = OkHttpClientProvider.createClientBuilder().addInterceptor(fetchInterceptor).build();
         //图片缓存在应用内部 files 目录
         String absolutePath = context.getFilesDir().getAbsolutePath();
         // The fallback to the cache dir only applies when the files-dir path is null; images

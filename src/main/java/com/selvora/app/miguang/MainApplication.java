@@ -33,7 +33,7 @@ import com.selvora.app.miguang.modules.BasePackage;
 import com.selvora.app.miguang.modules.PlatformPackage;
 import com.selvora.app.miguang.modules.PhotoPickerPackage;
 import com.selvora.app.miguang.utils.AppLifecycleUtils;
-import com.selvora.app.miguang.utils.LoganUtils;
+import com.selvora.app.miguang.utils.AppLogger;
 import com.reactnativenavigation.NavigationApplication;
 import com.reactnativenavigation.react.ReactGateway;
 import com.rnfs.RNFSPackage;
@@ -76,7 +76,7 @@ public class MainApplication extends NavigationApplication {
     @Override
     public List<ReactPackage> createAdditionalReactPackages() {
         MainPackageConfig.Builder builder = new MainPackageConfig.Builder();
-        builder.setFrescoConfig(ImagePipelineConfigFactory.getConfigBuilder(getApplicationContext()).build());
+        builder.setFrescoConfig(FrescoConfig.newConfigBuilder(getApplicationContext()).build());
         MainPackageConfig mainPackageConfig = builder.build();
 
         // Order of registration matters when two packages expose the same module or view name.
@@ -182,7 +182,7 @@ public class MainApplication extends NavigationApplication {
     public void onCreate() {
         // Logan starts before anything else so logs from later startup steps can be written. The
         // app context is stored only after super.onCreate.
-        LoganUtils.initLogan(this);
+        AppLogger.initLogan(this);
 
         AppLifecycleUtils.onCreate(this);
         com.selvora.app.miguang.utils.FileUtils2.init(this);

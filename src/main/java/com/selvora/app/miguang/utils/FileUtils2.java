@@ -1,6 +1,7 @@
 package com.selvora.app.miguang.utils;
 
-import com.selvora.app.miguang.BuildConfig;
+import android.content.Context;
+import android.content.pm.ApplicationInfo;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -14,12 +15,19 @@ import java.security.MessageDigest;
 /**
  * File reads and writes for the channel, config, device-id, game-account and cleanup code. Writes
  * create the parent folder first; append false replaces the file's content. Diagnostic files such
- * as the push message id log are written only in debug builds.
+ * as the push message id log are written only when the app is debuggable, which init reads once at
+ * start.
  */
 public class FileUtils2 {
 
+    private static boolean logEnabled;
+
+    public static void init(Context context) {
+        logEnabled = (context.getApplicationInfo().flags & ApplicationInfo.FLAG_DEBUGGABLE) != 0;
+    }
+
     public static boolean isLogEnabled() {
-        return BuildConfig.DEBUG;
+        return logEnabled;
     }
 
     public static void writeBytes(File file, byte[] bytes, boolean append) throws IOException {
