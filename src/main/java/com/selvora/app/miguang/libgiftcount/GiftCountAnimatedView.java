@@ -29,7 +29,7 @@ public class GiftCountAnimatedView extends LinearLayout {
 
     private GiftInfo channelOneGift, channelTwoGift;
 
-    private int channelOneState = GiftCountView.defaultState, channelTwoState = GiftCountView.defaultState;
+    private int channelOneState = GiftCountView.idleEvent, channelTwoState = GiftCountView.idleEvent;
 
     private int giftTimeOut = 5000;
 
@@ -82,14 +82,14 @@ public class GiftCountAnimatedView extends LinearLayout {
     /*开始通道一动画*/
     private void startChannelOneAnimation(GiftInfo newGiftInfo) {
         Log.v(TAG, "开始通道一动画");
-        channelOneView.startAnimation(newGiftInfo);
+        channelOneView.showGift(newGiftInfo);
         channelOneGift = newGiftInfo;
     }
 
     /*开始通道二动画*/
     private void startChannelTwoAnimation(GiftInfo newGiftInfo) {
         Log.v(TAG, "开始通道二动画");
-        channelTwoView.startAnimation(newGiftInfo);
+        channelTwoView.showGift(newGiftInfo);
         channelTwoGift = newGiftInfo;
     }
 
@@ -111,7 +111,7 @@ public class GiftCountAnimatedView extends LinearLayout {
 
     private void sendAddWaitListEvent(GiftInfo newGiftInfo) {
         WritableMap event = Arguments.createMap();
-        event.putString("giftInfo",newGiftInfo.getJson());
+        event.putString("giftInfo",newGiftInfo.refreshJsonString());
         ((ReactContext) getContext()).getJSModule(RCTEventEmitter.class).receiveEvent(
                 getId(),
                 "addWaitList",
@@ -224,15 +224,15 @@ public class GiftCountAnimatedView extends LinearLayout {
     void setGiftCountListeners() {
         channelOneView.setGiftCountListener(new GiftCountView.GiftCountListener() {
             @Override
-            public void onGiftCountEvent(int event, GiftInfo giftInfo) {
+            public void onGiftEvent(int event, GiftInfo giftInfo) {
                 if (event == GiftCountView.showEvent) {
                     channelOneState = event;
                 } else if (event == GiftCountView.finishEvent) {
                     channelOneState = event;
-                    sendCountAnimatedEndEvent(giftInfo.getJson(), getPlayingState());
+                    sendCountAnimatedEndEvent(giftInfo.refreshJsonString(), getPlayingState());
                 } else if (event == GiftCountView.clickEvent) {
                     sendClickGiftCountEvent(giftInfo.getUserId());
-                } else if (event == GiftCountView.countCallBackEvent && needCountCallBack) {
+                } else if (event == GiftCountView.updateEvent && needCountCallBack) {
                     sendCountCallBackEvent(giftInfo, 1);
                 }
             }
@@ -240,16 +240,16 @@ public class GiftCountAnimatedView extends LinearLayout {
 
         channelTwoView.setGiftCountListener(new GiftCountView.GiftCountListener() {
             @Override
-            public void onGiftCountEvent(int event, GiftInfo giftInfo) {
+            public void onGiftEvent(int event, GiftInfo giftInfo) {
                 if (event == GiftCountView.showEvent) {
                     channelTwoState = event;
                 } else if (event == GiftCountView.finishEvent) {
                     channelTwoState = event;
-                    sendCountAnimatedEndEvent(giftInfo.getJson(), getPlayingState());
+                    sendCountAnimatedEndEvent(giftInfo.refreshJsonString(), getPlayingState());
                     Log.v(TAG, "通道二播放结束");
                 } else if (event == GiftCountView.clickEvent) {
                     sendClickGiftCountEvent(giftInfo.getUserId());
-                } else if (event == GiftCountView.countCallBackEvent && needCountCallBack) {
+                } else if (event == GiftCountView.updateEvent && needCountCallBack) {
                     sendCountCallBackEvent(giftInfo, 2);
                 }
             }

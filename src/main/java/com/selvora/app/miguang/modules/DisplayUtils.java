@@ -1,12 +1,9 @@
 package com.selvora.app.miguang.modules;
 
-import android.content.Context;
+import helper.DensityUtil;
 
 /**
- * Converts dp to whole pixels for the upvote views.
+ * Converts dp to whole pixels for the upvote views (helper.DensityUtil under the name they use).
  */
-public class DisplayUtils {
-    public static int dpToPx(Context context, float dp) {
-        return Math.round(dp * context.getResources().getDisplayMetrics().density);
-    }
+public class DisplayUtils extends DensityUtil {
 }

@@ -16,7 +16,7 @@ import javax.inject.Provider;
 /**
  * The media modules and views that no other listed package creates: audio recording and mixing
  * (through AudioManagerPackage), short sounds and playback, voice recording, local music, and the
- * VAP animation view with its module.
+ * VAP and video animation views with their module.
  */
 public class NativePackage extends LazyReactPackage {
     @Override
@@ -35,7 +35,7 @@ public class NativePackage extends LazyReactPackage {
 
     @Override
     public List<ViewManager> createViewManagers(ReactApplicationContext reactContext) {
-        return Arrays.<ViewManager>asList(new VapVideoViewManager());
+        return Arrays.<ViewManager>asList(new VapVideoViewManager(), new VideoAnimateViewManager());
     }
 
     /**

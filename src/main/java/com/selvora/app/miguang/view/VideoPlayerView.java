@@ -7,15 +7,18 @@ import com.facebook.react.bridge.ReactContext;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.events.RCTEventEmitter;
 import com.video.view.AnimationListener;
-import com.video.view.SourceConfig;
-import com.video.view.VideoAnimationView;
+import com.video.view.DataSource;
+import com.video.view.EffectTextureView;
 
 /**
- * React Native wrapper around VideoAnimationView that reports animation callbacks to JS as events
+ * React Native wrapper around EffectTextureView that reports animation callbacks to JS as events
  * on this view's id.
  */
-public class VideoPlayerView extends VideoAnimationView {
-    private SourceConfig sourceConfig;
+public class VideoPlayerView extends EffectTextureView {
+    private DataSource sourceConfig;
+    /** Plays of the source before onEnd, and those played so far. */
+    private int loopCount;
+    private int loopsPlayed;
 
     public static final String EVENT_PREPARE = "onPrepare";
 
@@ -33,32 +36,37 @@ public class VideoPlayerView extends VideoAnimationView {
         setAnimationListener(new AnimationListener() {
             @Override
             public void onAnimationEnd() {
+                if (++loopsPlayed < loopCount) {
+                    restart();
+                    return;
+                }
                 sendEvent(EVENT_END, null);
             }
 
             @Override
-            public void onAnimationStart() {
-                sendEvent(EVENT_START, null);
+            public void onReady() {
+                if (loopsPlayed == 0) sendEvent(EVENT_START, null);
             }
 
             @Override
-            public void onAnimationCancel() {
+            public void onStop() {
                 sendEvent(EVENT_CANCEL, null);
             }
 
             @Override
-            public void onAnimationError(Exception e) {
+            public void onError(Exception e) {
                 WritableMap params = Arguments.createMap();
                 params.putString("message", e.getMessage());
                 sendEvent(EVENT_ERROR, params);
             }
 
             @Override
-            public void onAnimationPrepare() {
+            public void onPrepared() {
                 sendEvent(EVENT_PREPARE, null);
                 // The source is applied only once the player reports it is prepared. A config set
                 // earlier is played at that point.
                 if (sourceConfig != null) {
+                    loopsPlayed = 0;
                     setUrl(sourceConfig);
                     restart();
                 }
@@ -91,6 +99,7 @@ public class VideoPlayerView extends VideoAnimationView {
         // When the player is not prepared yet, only the URL is set. The prepare callback will
         // apply the config and restart.
         setUrl(this.sourceConfig);
+        loopsPlayed = 0;
         if (isPrepared()) {
             this.restart();
         }
@@ -103,7 +112,7 @@ public class VideoPlayerView extends VideoAnimationView {
         // The config is created lazily by either setter, so URL and loop count can be set in any
         // order.
         if (this.sourceConfig == null) {
-            this.sourceConfig = new SourceConfig();
+            this.sourceConfig = new DataSource();
         }
         this.sourceConfig.url = fileUrl;
     }
@@ -113,8 +122,8 @@ public class VideoPlayerView extends VideoAnimationView {
      */
     public void setLoopTimes(int loopTimes) {
         if (this.sourceConfig == null) {
-            this.sourceConfig = new SourceConfig();
+            this.sourceConfig = new DataSource();
         }
-        this.sourceConfig.loopCount = loopTimes;
+        this.loopCount = loopTimes;
     }
 }

@@ -9,8 +9,11 @@ import android.content.ContentProvider;
 import android.content.ContentValues;
 import android.database.Cursor;
 import android.database.MatrixCursor;
+import android.graphics.SurfaceTexture;
 import android.media.AudioManager;
 import android.media.AudioRecord;
+import android.media.MediaExtractor;
+import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
 import android.net.Uri;
 import android.os.Looper;
@@ -26,6 +29,7 @@ import com.facebook.react.uimanager.ViewManager;
 import com.selvora.app.miguang.ReactHarness;
 import com.selvora.app.miguang.TestPromise;
 import com.selvora.app.miguang.view.AnimPlayerView;
+import com.selvora.app.miguang.view.VideoPlayerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +38,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.Implementation;
 import org.robolectric.annotation.Implements;
+import org.robolectric.shadows.ShadowMediaExtractor;
 import org.robolectric.shadows.ShadowMediaMetadataRetriever;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
@@ -44,6 +49,7 @@ import java.time.Duration;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.atomic.AtomicInteger;
 
 @RunWith(RobolectricTestRunner.class)
 public class NativePackageTest {
@@ -192,12 +198,59 @@ public class NativePackageTest {
         assertTrue(((ReadableMap) events.get(1)[2]).getString("message").startsWith("onFailed errorType=10007"));
     }
 
+    @Test
+    @Config(shadows = CountingExtractor.class)
+    public void videoAnimateViewPlaysItsSourceTheGivenTimesAndReportsABadOne() throws Exception {
+        @SuppressWarnings("unchecked")
+        ViewManager<VideoPlayerView, ?> manager = new NativePackage().createViewManagers(react.context).get(1);
+        assertEquals("RCTVideoAnimateView", manager.getName());
+        VideoPlayerView view = manager.createView(react.themed(), null, null, null);
+        view.setId(4);
+        String path = react.context.getCacheDir() + "/pet.mp4";
+        ShadowMediaExtractor.addTrack(DataSource.toDataSource(path), MediaFormat.createVideoFormat("video/avc", 540, 960), new byte[4096]);
+        manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("url", path, "loopTimes", 2)));
+        // the source plays once the view's surface is there
+        view.setSurfaceTexture(new SurfaceTexture(1));
+        view.onSurfaceTextureAvailable(view.getSurfaceTexture(), 540, 960);
+        awaitEvents(3);
+        assertEquals("[onPrepare, onStart, onEnd]", names(react.calls("receiveEvent")).toString());
+        assertEquals(2, CountingExtractor.opened.get());
+
+        react.calls.clear();
+        manager.updateProperties(view, new ReactStylesDiffMap(JavaOnlyMap.of("url", path + ".gone")));
+        awaitEvents(1);
+        assertEquals("[onError]", names(react.calls("receiveEvent")).toString());
+        view.release();
+    }
+
+    private void awaitEvents(int count) throws InterruptedException {
+        for (int i = 0; i < 100 && react.calls("receiveEvent").size() < count; i++) {
+            Thread.sleep(20);
+        }
+        Thread.sleep(100);
+    }
+
     private static List<Object> names(List<Object[]> events) {
         java.util.ArrayList<Object> names = new java.util.ArrayList<>();
         for (Object[] e : events) {
             names.add(e[1]);
         }
         return names;
+    }
+
+    /**
+     * Robolectric's MediaExtractor, counting the sources opened.
+     */
+    @Implements(MediaExtractor.class)
+    public static class CountingExtractor extends ShadowMediaExtractor {
+        static final AtomicInteger opened = new AtomicInteger();
+
+        @Implementation
+        @Override
+        protected void setDataSource(String path) {
+            opened.incrementAndGet();
+            super.setDataSource(path);
+        }
     }
 
     /**

@@ -138,7 +138,7 @@ public class GiftCountView extends FrameLayout {
         if (listener != null) {
             listener.onGiftEvent(showEvent, giftInfo);
         }
-        profileImage.setImageURI(Uri.parse(giftInfo.getAvatarUrl()));
+        profileImage.setImageURI(Uri.parse(giftInfo.getFromUserUrl()));
         giftImage.setImageURI(Uri.parse(giftInfo.getGiftUrl()));
         userNameView.setText(giftInfo.getUsername());
         senderNameView.setText("送给" + giftInfo.getTousername());
@@ -150,7 +150,7 @@ public class GiftCountView extends FrameLayout {
             giftCountBg.setVisibility(View.GONE);
             newGiftCountBg.setVisibility(View.VISIBLE);
             //礼物背景图的URL
-            Uri uri = Uri.parse(giftInfo.getGiftBgUrl());
+            Uri uri = Uri.parse(giftInfo.getViewBg());
             controllerBuilder = Fresco.newDraweeControllerBuilder();
             DraweeController controller = controllerBuilder.setControllerListener(controllerListener).setUri(uri).build();
             newGiftCountBg.setController(controller);
@@ -162,8 +162,8 @@ public class GiftCountView extends FrameLayout {
             giftCountBg.setBackgroundResource(giftHelper.getBackgroundRes(diamond));
         }
 
-        if (!TextUtils.isEmpty(giftInfo.getUsernameColor())) {
-            userNameView.setTextColor(Color.parseColor(giftInfo.getUsernameColor()));
+        if (!TextUtils.isEmpty(giftInfo.getTextColor())) {
+            userNameView.setTextColor(Color.parseColor(giftInfo.getTextColor()));
         }
         if (!TextUtils.isEmpty(giftInfo.getSubTextColor())) {
             senderNameView.setTextColor(Color.parseColor(giftInfo.getSubTextColor()));
@@ -277,7 +277,7 @@ public class GiftCountView extends FrameLayout {
      * "zgxx" FlashView is added at 0.75 scale.
      */
     void playFlashEffect() {
-        if (giftInfo.getGiftType() != 4) return;
+        if (giftInfo.getType() != 4) return;
         if (isGiftAnimPlaying) return;
         isGiftAnimPlaying = true;
         Animation fadeIn = new AlphaAnimation(0.0f, 1.0f);
@@ -325,7 +325,7 @@ public class GiftCountView extends FrameLayout {
                 x1[0] =  0.75f;
                 y1[0] =  0.75f;
                 flashView.reactPropSetup();
-                flashView.setScale(x1, y1);
+                flashView.setExtraScales(x1, y1);
                 giftFrame.addView(flashView);
             }
 
@@ -371,7 +371,7 @@ public class GiftCountView extends FrameLayout {
         slideOut.setDuration(250);
         // Type 4 gifts stay on screen 2000 ms before sliding out, so the flash animation can be
         // seen; other gifts stay 500 ms.
-        slideOut.setStartOffset(giftInfo.getGiftType() == 4 ? 2000 : 500);
+        slideOut.setStartOffset(giftInfo.getType() == 4 ? 2000 : 500);
         mainLayout.startAnimation(slideOut);
         slideOut.setAnimationListener(new Animation.AnimationListener() {
             @Override
@@ -449,7 +449,7 @@ public class GiftCountView extends FrameLayout {
 
     public void setGiftInfo(GiftInfo giftInfo) {
         this.giftInfo = giftInfo;
-        totalCount = giftInfo.getTotalCount();
+        totalCount = giftInfo.getGiftCount();
     }
 
     void bindViews() {
@@ -487,7 +487,7 @@ public class GiftCountView extends FrameLayout {
     public void showGift(GiftInfo info) {
         // Sets the starting count for this call; during an active loop it also overwrites the
         // count being shown.
-        currentCount = info.getGiftNum() == 0 ? 1 : info.getGiftNum();
+        currentCount = info.getStartCount() == 0 ? 1 : info.getStartCount();
         setGiftInfo(info);
         Log.v(logTag, isGiftShowing + "总播放数量：" + totalCount + "  当前播放的节点" + currentCount);
         if (!isGiftShowing) {
@@ -503,7 +503,7 @@ public class GiftCountView extends FrameLayout {
             }
             // The hasText style is set last, so its circle and star images win over the fan or Wk
             // images.
-            giftHelper.setHasText(info.getGiftBgUrl());
+            giftHelper.setHasText(info.getViewBg());
             if (giftHelper.hasText()) {
                 circleImage.setImageResource(R.mipmap.mg_wk_fg);
                 starImage.setImageResource(R.mipmap.mg_wk_xingxing);
