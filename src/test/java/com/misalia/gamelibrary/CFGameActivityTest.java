@@ -41,6 +41,8 @@ import okhttp3.Response;
 public class CFGameActivityTest extends LoopbackGameServer {
     private final List<String> heard = new CopyOnWriteArrayList<>();
     private ActivityController<CFGameActivity> window;
+    /** The window's web view, kept after the activity lets it go, since it stays attached. */
+    private CFGWebView opened;
 
     /** Records every call the SDK makes on the host's interfaces as "method:args". */
     @SuppressWarnings("unchecked")
@@ -56,7 +58,7 @@ public class CFGameActivityTest extends LoopbackGameServer {
         Intent intent = new Intent(app, CFGameActivity.class).putExtra("CFG_GAME_ID", gameId)
                 .putExtra("CFG_URL", server.url("/games/7/index.html").toString()).putExtra("CFG_HALF_WINDOW", false);
         window = Robolectric.buildActivity(CFGameActivity.class, intent).setup();
-        return window.get().webView;
+        return opened = window.get().webView;
     }
 
     private static String lastUrl(CFGWebView view) {
@@ -68,8 +70,7 @@ public class CFGameActivityTest extends LoopbackGameServer {
         if (window != null) {
             // as the system does when the window goes: the web view is detached, which stops its
             // reload timer
-            CFGWebView view = window.get().webView;
-            if (view != null && view.getParent() != null) ((android.view.ViewGroup) view.getParent()).removeView(view);
+            if (opened.getParent() != null) ((android.view.ViewGroup) opened.getParent()).removeView(opened);
             window.destroy();
         }
     }

@@ -27,6 +27,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.lang.reflect.Method;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.Iterator;
 import java.util.List;
 import java.util.concurrent.CountDownLatch;
@@ -73,52 +74,57 @@ public class RunModule {
         Class<?>[] types = method.getParameterTypes();
         Object[] values = new Object[types.length];
         List<String> replies = new ArrayList<>();
-        int next = 0;
-        int pending = 0;
+        List<TestPromise> promises = new ArrayList<>();
+        int callbacks = 0;
         for (Class<?> type : types) {
-            if (type == Callback.class || type == Promise.class) {
-                pending++;
+            if (type == Callback.class) {
+                callbacks++;
             }
         }
-        CountDownLatch settled = new CountDownLatch(pending);
+        CountDownLatch called = new CountDownLatch(callbacks);
+        int next = 0;
         for (int i = 0; i < types.length; i++) {
             if (types[i] == Callback.class) {
                 String label = "callback " + i;
                 values[i] = (Callback) reply -> {
-                    replies.add(label + " invoked with " + java.util.Arrays.toString(reply));
-                    settled.countDown();
+                    replies.add(label + " invoked with " + Arrays.toString(reply));
+                    called.countDown();
                 };
             } else if (types[i] == Promise.class) {
-                values[i] = new TestPromise() {
-                    @Override
-                    public void resolve(Object value) {
-                        replies.add("promise resolved with " + value);
-                        settled.countDown();
-                    }
-
-                    @Override
-                    public void reject(String code, String message, Throwable throwable, com.facebook.react.bridge.WritableMap userInfo) {
-                        replies.add("promise rejected with code " + code + ": " + (message != null ? message : throwable));
-                        settled.countDown();
-                    }
-                };
+                TestPromise promise = new TestPromise();
+                promises.add(promise);
+                values[i] = promise;
             } else {
                 values[i] = fromJson(args.opt(next++), types[i]);
             }
         }
 
-        System.out.println("calling " + moduleName + "." + methodName + args);
+        System.out.println("calling " + moduleName + "." + methodName + " with " + args);
         method.invoke(module, values);
-        for (int waited = 0; waited < 100 && !settled.await(50, TimeUnit.MILLISECONDS); waited++) {
+        for (int waited = 0; waited < 100 && !(called.getCount() == 0 && allSettled(promises)); waited++) {
             shadowOf(Looper.getMainLooper()).idle();
+            called.await(50, TimeUnit.MILLISECONDS);
         }
-        shadowOf(Looper.getMainLooper()).idle();
         for (String reply : replies) {
             System.out.println(reply);
         }
-        if (settled.getCount() > 0) {
-            System.out.println("no reply within 5 s from " + settled.getCount() + " of " + pending + " callbacks and promises");
+        for (TestPromise promise : promises) {
+            System.out.println(!promise.isSettled() ? "promise not settled within 5 s"
+                    : promise.code == null && promise.message == null ? "promise resolved with " + promise.value
+                    : "promise rejected with code " + promise.code + ": " + promise.message);
         }
+        if (called.getCount() > 0) {
+            System.out.println(called.getCount() + " of " + callbacks + " callbacks not invoked within 5 s");
+        }
+    }
+
+    private static boolean allSettled(List<TestPromise> promises) {
+        for (TestPromise promise : promises) {
+            if (!promise.isSettled()) {
+                return false;
+            }
+        }
+        return true;
     }
 
     private static Object fromJson(Object value, Class<?> type) throws Exception {

@@ -58,7 +58,9 @@ public class IMManagerModuleTest {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         context = contextEmittingTo(events);
         module = (IMManagerModule) new IMReactPackage().getNativeModules(context).get(0).getProvider().get();
-        AppForegroundTracker.getInstance();
+        // the app starts in the background, whatever an earlier test's activity left
+        AppForegroundTracker.getInstance().onActivityPaused(Robolectric.buildActivity(Activity.class).get());
+        shadowOf(android.os.Looper.getMainLooper()).idleFor(java.time.Duration.ofMillis(600));
         MessageNotifier.getInstance(context.getApplicationContext()).disabled = false;
         module.initIM(APP_ID);
         assertEquals(0, call(p -> module.login("alice", "sig", APP_ID, 0, 0, p)).value);
