@@ -16,6 +16,7 @@ import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactMethod;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
+import com.facebook.react.uimanager.DisplayMetricsHolder;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -45,6 +46,8 @@ public class RunModule {
     @Test
     public void call() throws Exception {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
+        // React Native's instance manager reads the display's metrics before any module runs
+        DisplayMetricsHolder.initDisplayMetricsIfNotInitialized(app);
         ReactApplicationContext context = new ReactApplicationContext(app);
         context.onHostResume(Robolectric.buildActivity(MainActivity.class).setup().get());
         NativeModuleRegistryBuilder builder = new NativeModuleRegistryBuilder(context, null);
