@@ -107,6 +107,7 @@ public class AppInitModule extends ReactContextBaseJavaModule {
         try {
             CrashHandler.getInstance().clearCrashTime();
             Log.d("MyCatchException", "全局异常捕获---清理Crash标记位");
+            promise.resolve(true);
         } catch (Exception e) {
         }
     }

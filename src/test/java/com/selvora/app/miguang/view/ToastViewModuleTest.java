@@ -22,7 +22,8 @@ public class ToastViewModuleTest {
 
     @Test
     public void toastsShowTheirMessageCentredAndReplaceEachOther() {
-        ToastViewModule module = new ToastViewModule(new ReactApplicationContext(RuntimeEnvironment.getApplication()));
+        ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
+        ToastViewModule module = (ToastViewModule) new ViewPackage().getNativeModules(context).get(0).getProvider().get();
         assertEquals("ToastViewModule", module.getName());
 
         module.showText(JavaOnlyMap.of("msg", "已复制", "duration", Toast.LENGTH_SHORT));

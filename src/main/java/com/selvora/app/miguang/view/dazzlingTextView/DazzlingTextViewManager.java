@@ -88,7 +88,9 @@ public class DazzlingTextViewManager extends ReactTextViewManager {
     public void setNumberOfLine(DazzlingTextView view, int numberOfLine) {
         // 0 means no limit here, so the line cap and end ellipsis are left as they were.
         if(numberOfLine!=0) {
-            view.setMaxLines(numberOfLine);
+            // through ReactTextView's own count, or its updateView after each prop batch drops the
+            // ellipsis
+            view.setNumberOfLines(numberOfLine);
             view.setEllipsize(TextUtils.TruncateAt.END);
         }
     }
