@@ -6,7 +6,7 @@ import android.os.Environment;
 import android.provider.Settings;
 
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.selvora.app.miguang.RecordingPromise;
+import com.selvora.app.miguang.TestPromise;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,7 +24,7 @@ public class ShuzilmModuleTest {
     public void withoutTheShuzilmServiceTheOaidIsEmpty() {
         ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         ShuzilmModule module = (ShuzilmModule) new ShuzilmPackage().getNativeModules(context).get(0).getProvider().get();
-        RecordingPromise oaid = new RecordingPromise();
+        TestPromise oaid = new TestPromise();
         module.getOaid(oaid);
         assertEquals("", oaid.value);
     }
@@ -37,14 +37,14 @@ public class ShuzilmModuleTest {
         File externalCopy = new File(Environment.getExternalStorageDirectory(), "vv/.vvinfo/.vv.shuzilmId");
         Files.write(privateCopy.toPath(), "kept-id".getBytes(StandardCharsets.UTF_8));
 
-        RecordingPromise restored = new RecordingPromise();
+        TestPromise restored = new TestPromise();
         ShuzilmIdManager.requestDeviceId(context, "channel", "app", restored);
         assertEquals("kept-id", restored.value);
         assertEquals("kept-id", new String(Files.readAllBytes(externalCopy.toPath()), StandardCharsets.UTF_8));
 
         // The id is cached for the process, whatever the files hold later.
         privateCopy.delete();
-        RecordingPromise cached = new RecordingPromise();
+        TestPromise cached = new TestPromise();
         ShuzilmIdManager.requestDeviceId(context, "channel", "app", cached);
         assertEquals("kept-id", cached.value);
     }

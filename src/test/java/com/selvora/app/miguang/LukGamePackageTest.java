@@ -13,7 +13,6 @@ import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.misalia.gamelibrary.CFGameSDK;
 import com.misalia.gamelibrary.LoopbackGameServer;
-import com.selvora.app.miguang.modules.JsEvents;
 import com.selvora.app.miguang.modules.LukGameViewManager;
 import com.selvora.app.miguang.modules.LukGameViewModule;
 import com.selvora.app.miguang.view.LukGameView;
@@ -23,15 +22,15 @@ import org.robolectric.Robolectric;
 
 import java.io.File;
 import java.util.List;
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /** The Luk game view and module over the web-game SDK, against the game's server on loopback. */
 public class LukGamePackageTest extends LoopbackGameServer {
 
     @Test
     public void configuredViewLogsInListsGamesAndAnswersTheGame() throws Exception {
-        List<Object[]> js = new CopyOnWriteArrayList<>();
-        ReactApplicationContext context = JsEvents.context(js);
+        ReactHarness react = new ReactHarness();
+        List<Object[]> js = react.calls;
+        ReactApplicationContext context = react.context;
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         LukGamePackage lukPackage = new LukGamePackage();
         LukGameViewManager manager = (LukGameViewManager) lukPackage.createViewManagers(context).get(0);

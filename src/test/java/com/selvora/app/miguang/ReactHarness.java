@@ -4,6 +4,7 @@ import com.facebook.react.bridge.CatalystInstance;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReactBridge;
 import com.facebook.react.uimanager.ThemedReactContext;
+import com.facebook.soloader.SoLoader;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -12,18 +13,21 @@ import java.lang.reflect.InvocationHandler;
 import java.lang.reflect.Method;
 import java.lang.reflect.Proxy;
 import java.util.ArrayList;
+import java.util.Arrays;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * A ReactApplicationContext whose bridge is a recorder: every call that the native side makes to a
  * JavaScript module (device events, view events) is kept in calls, as React Native would send it.
+ * Work handed to its React queues runs at once; SoLoader loads no JNI library in test mode.
  */
 public final class ReactHarness {
     public final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
     public final List<Object[]> calls = new CopyOnWriteArrayList<>();
 
     public ReactHarness() {
+        SoLoader.setInTestMode();
         try {
             // The bridge's types are only named here, never made: their JNI library is not loaded.
             Field didInit = ReactBridge.class.getDeclaredField("sDidInit");
@@ -54,6 +58,18 @@ public final class ReactHarness {
         return found;
     }
 
+    /**
+     * The last call that names this event (method name, then its arguments), or null.
+     */
+    public Object[] last(String event) {
+        for (int i = calls.size() - 1; i >= 0; i--) {
+            if (Arrays.asList(calls.get(i)).contains(event)) {
+                return calls.get(i);
+            }
+        }
+        return null;
+    }
+
     @SuppressWarnings("unchecked")
     private static <T> T proxy(Class<T> type, InvocationHandler handler) {
         return (T) Proxy.newProxyInstance(ReactHarness.class.getClassLoader(), new Class<?>[]{type}, handler);
@@ -68,6 +84,10 @@ public final class ReactHarness {
             }
             if (method.getName().equals("getJSModule")) {
                 return proxy((Class<?>) args[0], new Recorder());
+            }
+            if (method.getName().equals("runOnQueue")) {
+                ((Runnable) args[0]).run();
+                return null;
             }
             Class<?> type = method.getReturnType();
             if (type.isInterface()) {

@@ -15,6 +15,8 @@ public final class TestPromise implements Promise {
     public volatile Object value;
     public volatile String code;
     public volatile String message;
+    /** How many times it was settled: JavaScript's promise takes only the first. */
+    public volatile int settleCount;
 
     /**
      * Waits up to five seconds for a worker thread to settle it; true when settled.
@@ -30,6 +32,7 @@ public final class TestPromise implements Promise {
     @Override
     public void resolve(Object value) {
         this.value = value;
+        settleCount++;
         settled.countDown();
     }
 
@@ -37,6 +40,7 @@ public final class TestPromise implements Promise {
     public void reject(String code, String message, Throwable throwable, WritableMap userInfo) {
         this.code = code;
         this.message = message != null ? message : throwable != null ? throwable.getMessage() : null;
+        settleCount++;
         settled.countDown();
     }
 

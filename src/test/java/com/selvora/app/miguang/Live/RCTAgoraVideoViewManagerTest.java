@@ -8,7 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.facebook.react.bridge.ReadableMap;
-import com.selvora.app.miguang.JsRecorder;
+import com.selvora.app.miguang.ReactHarness;
 import com.selvora.app.miguang.manager.AgoraManager;
 import com.selvora.app.miguang.modules.LiveVideoPackage;
 
@@ -18,20 +18,19 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class RCTAgoraVideoViewManagerTest {
-    private final JsRecorder js = new JsRecorder();
+    private final ReactHarness react = new ReactHarness();
     private BaseLiveView view;
 
     @Before
     public void createViewAsThePackageDoes() {
         AgoraManager.getInstance().removeAllEventHandlers();
         RCTAgoraVideoViewManager manager =
-                (RCTAgoraVideoViewManager) new LiveVideoPackage().createViewManagers(js.context).get(0);
+                (RCTAgoraVideoViewManager) new LiveVideoPackage().createViewManagers(react.context).get(0);
         assertEquals("RCTAograVideoView", manager.getName());
-        view = manager.createViewInstance(js.themed());
+        view = manager.createViewInstance(react.themed());
         view.setId(11);
     }
 
@@ -40,24 +39,24 @@ public class RCTAgoraVideoViewManagerTest {
         assertTrue(view instanceof LiveRoomView);
         AgoraManager.getInstance().onJoinChannelSuccess("room9", 5, 40);
         shadowOf(Looper.getMainLooper()).idle();
-        List<Object> event = js.last("onEnterRoomComplete");
-        assertEquals("receiveEvent", event.get(0));
-        assertEquals(11, event.get(1));
+        Object[] event = react.last("onEnterRoomComplete");
+        assertEquals("receiveEvent", event[0]);
+        assertEquals(11, event[1]);
     }
 
     @Test
     public void engineErrorsAreSortedIntoRetryFailureOrNothing() {
         AgoraManager.getInstance().onError(109);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(109, ((ReadableMap) js.last("onTRTCErrorAndTry").get(3)).getInt("code"));
+        assertEquals(109, ((ReadableMap) react.last("onTRTCErrorAndTry")[3]).getInt("code"));
 
         AgoraManager.getInstance().onError(18);
         shadowOf(Looper.getMainLooper()).idle();
-        assertNull(js.last("onTRTCError"));
+        assertNull(react.last("onTRTCError"));
 
         AgoraManager.getInstance().onError(17);
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("进房参数错误:17", ShadowToast.getTextOfLatestToast());
-        assertEquals(11, js.last("onTRTCError").get(1));
+        assertEquals(11, react.last("onTRTCError")[1]);
     }
 }

@@ -13,13 +13,12 @@ import android.content.Context;
 
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.bridge.JavaScriptModule;
 import com.facebook.react.bridge.Promise;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
-import com.facebook.react.bridge.WritableMap;
-import com.facebook.react.modules.core.DeviceEventManagerModule;
+import com.selvora.app.miguang.ReactHarness;
+import com.selvora.app.miguang.TestPromise;
 import com.tencent.imsdk.v2.V2TIMAdvancedMsgListener;
 import com.tencent.imsdk.v2.V2TIMManager;
 import com.tencent.imsdk.v2.V2TIMMessage;
@@ -41,7 +40,6 @@ import java.io.File;
 import java.io.FileOutputStream;
 import java.io.IOException;
 import java.lang.reflect.Field;
-import java.lang.reflect.Proxy;
 import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
@@ -49,14 +47,14 @@ import java.util.List;
 @RunWith(RobolectricTestRunner.class)
 public class IMManagerModuleTest {
     private static final int APP_ID = 1400000001;
-    private final List<Object[]> events = new ArrayList<>();
+    private final ReactHarness react = new ReactHarness();
     private ReactApplicationContext context;
     private IMManagerModule module;
 
     @Before
     public void setUp() {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        context = contextEmittingTo(events);
+        context = react.context;
         module = (IMManagerModule) new IMReactPackage().getNativeModules(context).get(0).getProvider().get();
         // the app starts in the background, whatever an earlier test's activity left
         AppForegroundTracker.getInstance().onActivityPaused(Robolectric.buildActivity(Activity.class).get());
@@ -207,23 +205,23 @@ public class IMManagerModuleTest {
     @Test
     public void serviceEventsReachJavaScript() throws Exception {
         V2TIMMessage incoming = incoming("gus", "hello");
-        events.clear();
+        react.calls.clear();
         ((V2TIMAdvancedMsgListener) field("mV2TIMAdvancedMsgListener")).onRecvNewMessage(incoming);
-        assertEquals("onMsgNotify", events.get(0)[0]);
-        assertEquals("gus", ((ReadableMap) events.get(0)[1]).getArray("msgList").getMap(0).getString("id"));
+        assertEquals("onMsgNotify", react.calls("emit").get(0)[0]);
+        assertEquals("gus", ((ReadableMap) react.calls("emit").get(0)[1]).getArray("msgList").getMap(0).getString("id"));
         ((V2TIMSDKListener) field("v2TIMSDKListener")).onConnectFailed(6208, "kicked");
-        assertEquals("onIMConnectFailed", events.get(1)[0]);
-        assertEquals(6208, ((ReadableMap) events.get(1)[1]).getInt("code"));
+        assertEquals("onIMConnectFailed", react.calls("emit").get(1)[0]);
+        assertEquals(6208, ((ReadableMap) react.calls("emit").get(1)[1]).getInt("code"));
 
-        events.clear();
+        react.calls.clear();
         insert(false, "gus", "again");
-        assertEquals("onRefreshConversations", events.get(0)[0]);
-        assertEquals("gus", ((ReadableArray) events.get(0)[1]).getMap(0).getString("id"));
+        assertEquals("onRefreshConversations", react.calls("emit").get(0)[0]);
+        assertEquals("gus", ((ReadableArray) react.calls("emit").get(0)[1]).getMap(0).getString("id"));
         module.onCatalystInstanceDestroy();
-        events.clear();
+        react.calls.clear();
         module.initIM(APP_ID);
         call(p -> module.logout(p));
-        assertTrue(events.isEmpty());
+        assertTrue(react.calls("emit").isEmpty());
     }
 
     @Test
@@ -341,42 +339,9 @@ public class IMManagerModuleTest {
         void run(Promise promise);
     }
 
-    static Result call(Call call) {
-        Result result = new Result();
+    static TestPromise call(Call call) {
+        TestPromise result = new TestPromise();
         call.run(result);
         return result;
-    }
-
-    /** A promise that keeps what the module settles it with. */
-    static class Result implements Promise {
-        Object value;
-        String code;
-        String message;
-
-        @Override public void resolve(Object value) { this.value = value; }
-        @Override public void reject(String code, String message) { this.code = code; this.message = message; }
-        @Override public void reject(String code, Throwable throwable) { reject(code, throwable.getMessage()); }
-        @Override public void reject(String code, String message, Throwable throwable) { reject(code, message); }
-        @Override public void reject(Throwable throwable) { reject(null, throwable.getMessage()); }
-        @Override public void reject(Throwable throwable, WritableMap userInfo) { reject(throwable); }
-        @Override public void reject(String code, WritableMap userInfo) { reject(code, (String) null); }
-        @Override public void reject(String code, Throwable throwable, WritableMap userInfo) { reject(code, throwable); }
-        @Override public void reject(String code, String message, WritableMap userInfo) { reject(code, message); }
-        @Override public void reject(String code, String message, Throwable throwable, WritableMap userInfo) { reject(code, message); }
-        @Override public void reject(String message) { reject(null, message); }
-    }
-
-    /** A React context whose device event emitter records each event as {name, payload}. */
-    static ReactApplicationContext contextEmittingTo(List<Object[]> events) {
-        Object emitter = Proxy.newProxyInstance(IMManagerModuleTest.class.getClassLoader(),
-                new Class[]{DeviceEventManagerModule.RCTDeviceEventEmitter.class},
-                (proxy, method, args) -> method.getName().equals("emit") && events.add(args) ? null : null);
-        return new ReactApplicationContext(RuntimeEnvironment.getApplication()) {
-            @Override
-            @SuppressWarnings("unchecked")
-            public <T extends JavaScriptModule> T getJSModule(Class<T> jsInterface) {
-                return (T) emitter;
-            }
-        };
     }
 }

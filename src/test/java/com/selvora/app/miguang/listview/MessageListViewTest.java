@@ -12,15 +12,13 @@ import android.widget.TextView;
 import com.facebook.drawee.backends.pipeline.Fresco;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
-import com.facebook.react.bridge.JavaScriptModule;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.facebook.react.bridge.WritableArray;
 import com.facebook.react.bridge.WritableMap;
 import com.facebook.react.uimanager.DisplayMetricsHolder;
 import com.facebook.react.uimanager.ThemedReactContext;
 import com.facebook.react.uimanager.ViewManager;
-import com.facebook.react.uimanager.events.RCTEventEmitter;
 import com.facebook.soloader.SoLoader;
+import com.selvora.app.miguang.ReactHarness;
 import com.selvora.app.miguang.listview.widget.ClickSpan;
 import com.selvora.app.miguang.listview.widget.GradientTagSpan;
 import com.selvora.app.miguang.listview.widget.RoundedBackgroundSpan;
@@ -185,25 +183,8 @@ public class MessageListViewTest {
 
     @Test
     public void tappingARowSendsItsMessageToJavaScript() {
-        final List<Object[]> events = new ArrayList<>();
-        final RCTEventEmitter emitter = new RCTEventEmitter() {
-            @Override
-            public void receiveEvent(int targetTag, String eventName, WritableMap event) {
-                events.add(new Object[]{targetTag, eventName, event});
-            }
-
-            @Override
-            public void receiveTouches(String eventName, WritableArray touches, WritableArray changedIndices) {
-            }
-        };
-        ReactApplicationContext reactContext = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-        ThemedReactContext recording = new ThemedReactContext(reactContext, reactContext) {
-            @Override
-            public <T extends JavaScriptModule> T getJSModule(Class<T> jsInterface) {
-                return jsInterface.cast(emitter);
-            }
-        };
-        list = manager.createViewInstance(recording);
+        ReactHarness react = new ReactHarness();
+        list = manager.createViewInstance(react.themed());
         list.setId(42);
         add(message(1009, 9, "text", "tap me"));
 
@@ -212,6 +193,7 @@ public class MessageListViewTest {
         View row = (View) views.get(0).getParent().getParent();
         row.performClick();
         row.performLongClick();
+        List<Object[]> events = react.calls("receiveEvent");
 
         assertEquals(2, events.size());
         assertEquals(42, events.get(0)[0]);

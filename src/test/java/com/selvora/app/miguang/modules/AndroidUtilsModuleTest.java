@@ -6,7 +6,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Bundle;
 
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.selvora.app.miguang.RecordingPromise;
+import com.selvora.app.miguang.TestPromise;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -20,13 +20,13 @@ public class AndroidUtilsModuleTest {
     public void appIdComesFromTheManifestMetaData() {
         ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
         AndroidUtilsModule module = (AndroidUtilsModule) new AndroidUtilsPackage().getNativeModules(context).get(0).getProvider().get();
-        RecordingPromise missing = new RecordingPromise();
+        TestPromise missing = new TestPromise();
         module.getAppId(missing);
 
         Bundle metaData = new Bundle();
         metaData.putInt("APP_ID", 1003);
         shadowOf(context.getPackageManager()).getInternalMutablePackageInfo(context.getPackageName()).applicationInfo.metaData = metaData;
-        RecordingPromise set = new RecordingPromise();
+        TestPromise set = new TestPromise();
         module.getAppId(set);
 
         assertEquals("", missing.value);

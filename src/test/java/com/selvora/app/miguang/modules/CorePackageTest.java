@@ -7,7 +7,7 @@ import android.content.pm.PackageManager;
 
 import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.selvora.app.miguang.RecordingPromise;
+import com.selvora.app.miguang.TestPromise;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,7 +28,7 @@ public class CorePackageTest {
         AppIconModule icon = (AppIconModule) specs.get(2).getProvider().get();
         assertEquals("CrashModule", crash.getName());
 
-        RecordingPromise vpn = new RecordingPromise();
+        TestPromise vpn = new TestPromise();
         net.isVPNConnected(vpn);
         assertEquals(false, vpn.value);
 

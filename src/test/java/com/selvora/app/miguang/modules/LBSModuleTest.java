@@ -10,36 +10,24 @@ import android.location.Location;
 import android.location.LocationManager;
 import android.os.Looper;
 
-import com.facebook.react.bridge.JavaScriptModule;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
+import com.selvora.app.miguang.ReactHarness;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import java.lang.reflect.Proxy;
 import java.util.ArrayList;
 import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class LBSModuleTest {
-    final List<Object[]> events = new ArrayList<>();
+    final ReactHarness react = new ReactHarness();
     final List<Object> resolved = new ArrayList<>();
-
-    /** A context whose JS modules record what the module emits. */
-    ReactApplicationContext context() {
-        return new ReactApplicationContext(RuntimeEnvironment.getApplication()) {
-            @Override
-            public <T extends JavaScriptModule> T getJSModule(Class<T> jsInterface) {
-                return jsInterface.cast(Proxy.newProxyInstance(jsInterface.getClassLoader(), new Class<?>[]{jsInterface},
-                        (proxy, method, args) -> events.add(args)));
-            }
-        };
-    }
 
     LBSModule module(ReactApplicationContext context) {
         return (LBSModule) new ServicePackage().getNativeModules(context).get(0).getProvider().get();
@@ -54,7 +42,7 @@ public class LBSModuleTest {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION);
         LocationManager lm = (LocationManager) RuntimeEnvironment.getApplication().getSystemService(Context.LOCATION_SERVICE);
         shadowOf(lm).setProviderEnabled(LocationManager.GPS_PROVIDER, true);
-        LBSModule module = module(context());
+        LBSModule module = module(react.context);
         assertEquals("LBSModule", module.getName());
 
         module.initSystem();
@@ -70,8 +58,8 @@ public class LBSModuleTest {
         shadowOf(lm).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
 
-        assertEquals("onLocationNotify", events.get(0)[0]);
-        ReadableMap event = (JavaOnlyMap) events.get(0)[1];
+        assertEquals("onLocationNotify", react.calls("emit").get(0)[0]);
+        ReadableMap event = (JavaOnlyMap) react.calls("emit").get(0)[1];
         assertEquals(1, event.getInt("state"));
         ReadableMap data = event.getMap("data");
         assertEquals(39.91640428, data.getDouble("latitude"), 1e-6);
@@ -82,17 +70,17 @@ public class LBSModuleTest {
         module.stopLBS();
         shadowOf(lm).simulateLocation(fix);
         shadowOf(Looper.getMainLooper()).idle();
-        assertEquals(1, events.size());
+        assertEquals(1, react.calls("emit").size());
     }
 
     @Test
     public void startWithoutPermissionOrInitFails() {
-        LBSModule module = module(context());
+        LBSModule module = module(react.context);
         module.startLBS(1000, true, promise());
         module.initSystemWithKey("KEY");
         module.startLBS(1000, true, promise());
         assertEquals(-1000, resolved.get(0));
         assertEquals(-1, resolved.get(1));
-        assertTrue(events.isEmpty());
+        assertTrue(react.calls("emit").isEmpty());
     }
 }

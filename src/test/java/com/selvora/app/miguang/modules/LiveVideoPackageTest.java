@@ -8,7 +8,7 @@ import android.os.Looper;
 import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReadableArray;
 import com.facebook.react.bridge.ReadableMap;
-import com.selvora.app.miguang.JsRecorder;
+import com.selvora.app.miguang.ReactHarness;
 import com.selvora.app.miguang.manager.AgoraManager;
 
 import org.junit.Before;
@@ -23,13 +23,13 @@ import io.agora.rtc2.IRtcEngineEventHandler;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveVideoPackageTest {
-    private final JsRecorder js = new JsRecorder();
+    private final ReactHarness react = new ReactHarness();
     private ILVBModule module;
 
     @Before
     public void createModuleAsThePackageDoes() {
         AgoraManager.getInstance().removeAllEventHandlers();
-        module = (ILVBModule) new LiveVideoPackage().getNativeModules(js.context).get(0).getProvider().get();
+        module = (ILVBModule) new LiveVideoPackage().getNativeModules(react.context).get(0).getProvider().get();
         // no app id: the engine (native code) is not created, the module's listener is registered
         module.initAgora("");
         shadowOf(Looper.getMainLooper()).idle();
@@ -40,7 +40,7 @@ public class LiveVideoPackageTest {
         assertEquals("ILVBModule", module.getName());
         AgoraManager.getInstance().onJoinChannelSuccess("room8", 7, 30);
         shadowOf(Looper.getMainLooper()).idle();
-        ReadableMap joined = (ReadableMap) js.last("onJoinChannelSuccess").get(2);
+        ReadableMap joined = (ReadableMap) react.last("onJoinChannelSuccess")[2];
         assertEquals(7, joined.getInt("uid"));
         assertEquals("room8", joined.getString("channel"));
         assertEquals(30, joined.getInt("elapsed"));
@@ -52,7 +52,7 @@ public class LiveVideoPackageTest {
         remote.volume = 30;
         AgoraManager.getInstance().onAudioVolumeIndication(new IRtcEngineEventHandler.AudioVolumeInfo[]{local, remote}, 80);
         shadowOf(Looper.getMainLooper()).idle();
-        ReadableArray voices = (ReadableArray) js.last("onMemberVoice").get(2);
+        ReadableArray voices = (ReadableArray) react.last("onMemberVoice")[2];
         // uid 0 is this user; a volume above 30 counts as speaking
         assertEquals("0", voices.getMap(0).getString("memberId"));
         assertEquals(1, voices.getMap(0).getInt("status"));

@@ -5,7 +5,7 @@ import static org.junit.Assert.assertTrue;
 
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.selvora.app.miguang.LoganPackage;
-import com.selvora.app.miguang.RecordingPromise;
+import com.selvora.app.miguang.TestPromise;
 import com.selvora.app.miguang.utils.AppLogger;
 import com.selvora.app.miguang.utils.LoganReflector;
 import com.sun.net.httpserver.HttpServer;
@@ -57,7 +57,7 @@ public class LoganModuleTest {
             module.flush();
 
             String today = new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date());
-            RecordingPromise promise = new RecordingPromise();
+            TestPromise promise = new TestPromise();
             module.updateLog("http://127.0.0.1:" + server.getAddress().getPort() + "/logan", today, "user-7", promise);
             ShadowLooper.idleMainLooper();
 
@@ -65,7 +65,8 @@ public class LoganModuleTest {
             assertTrue(upload.startsWith("user-7\n"));
             assertTrue(upload.contains("\t10011\tentered room 42\n"));
             assertTrue(upload.contains("\t10005\tjoined channel\n"));
-            assertEquals(200, promise.await());
+            promise.await();
+            assertEquals(200, promise.value);
         } finally {
             server.stop(0);
         }

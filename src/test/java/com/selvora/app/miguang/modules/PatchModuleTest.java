@@ -6,7 +6,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.selvora.app.miguang.RecordingPromise;
+import com.selvora.app.miguang.TestPromise;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -28,10 +28,12 @@ import bundle.BundleManager;
 public class PatchModuleTest {
 
     private final ReactApplicationContext context = new ReactApplicationContext(RuntimeEnvironment.getApplication());
-    private final List<String> outcomes = new ArrayList<>();
+    private final List<TestPromise> promises = new ArrayList<>();
 
-    private RecordingPromise promise() {
-        return new RecordingPromise(outcomes);
+    private TestPromise promise() {
+        TestPromise promise = new TestPromise();
+        promises.add(promise);
+        return promise;
     }
 
     private File update(String tag, String entry, String content) throws Exception {
@@ -55,7 +57,7 @@ public class PatchModuleTest {
         module.patchZip("105", promise());
 
         File bundle = new File(context.getFilesDir(), "jsbundles/105/main.jsbundle");
-        assertEquals("resolve " + bundle.getAbsolutePath(), outcomes.get(0));
+        assertEquals(bundle.getAbsolutePath(), promises.get(0).value);
         assertEquals("console.log(105)", new String(Files.readAllBytes(bundle.toPath()), StandardCharsets.UTF_8));
         assertEquals(bundle.getAbsolutePath(), BundleManager.getJSBundleFile(context));
         assertEquals("105", BundleManager.getVersionSuffix(context));
@@ -74,9 +76,9 @@ public class PatchModuleTest {
         update("10", "main.jsbundle.patch", "BSDIFF40");
         module.patchZip("10", promise());
 
-        assertEquals("reject -1", outcomes.get(1));
-        assertEquals("reject -2", outcomes.get(2));
-        assertEquals("reject -2", outcomes.get(3));
+        assertEquals("-1", promises.get(1).code);
+        assertEquals("-2", promises.get(2).code);
+        assertEquals("-2", promises.get(3).code);
         assertEquals("7", BundleManager.getVersionSuffix(context));
         assertFalse(new File(context.getFilesDir(), "jsbundles/10").exists());
     }
@@ -93,7 +95,7 @@ public class PatchModuleTest {
 
         module.clearOldBundles(5, promise());
 
-        assertEquals("resolve 2", outcomes.get(2));
+        assertEquals(2, promises.get(2).value);
         File dir = new File(context.getFilesDir(), "jsbundles");
         assertFalse(new File(dir, "3").exists());
         assertFalse(new File(dir, "2.zip").exists());

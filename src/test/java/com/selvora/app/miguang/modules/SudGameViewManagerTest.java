@@ -13,6 +13,7 @@ import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
+import com.selvora.app.miguang.ReactHarness;
 import com.selvora.app.miguang.sud.SudGame;
 import com.selvora.app.miguang.view.GiftTagSpan;
 import com.sun.net.httpserver.HttpServer;
@@ -55,8 +56,9 @@ public class SudGameViewManagerTest {
         });
         server.start();
 
-        List<Object[]> js = new ArrayList<>();
-        ReactApplicationContext context = JsEvents.context(js);
+        ReactHarness react = new ReactHarness();
+        List<Object[]> js = react.calls;
+        ReactApplicationContext context = react.context;
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
         context.onHostResume(activity);
         SudGameViewManager manager = (SudGameViewManager) new RuntimePackage().createViewManagers(context).get(0);

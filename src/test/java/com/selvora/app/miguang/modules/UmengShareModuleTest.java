@@ -10,7 +10,7 @@ import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ModuleSpec;
 import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.ReactApplicationContext;
-import com.selvora.app.miguang.RecordingPromise;
+import com.selvora.app.miguang.TestPromise;
 import com.selvora.app.miguang.wxapi.WXEntryActivity;
 import com.tencent.mm.opensdk.modelbase.BaseResp;
 import com.tencent.mm.opensdk.modelmsg.SendAuth;
@@ -54,38 +54,38 @@ public class UmengShareModuleTest {
     @Test
     public void qqLoginWithoutQqAnswersNotSignedIn() throws Exception {
         UmengShareModule module = module();
-        RecordingPromise promise = new RecordingPromise();
+        TestPromise promise = new TestPromise();
         call(module, "getUserInfo", UmengShareModule.USHARE_PLATFORM_QQ, promise);
 
         JavaOnlyMap answer = (JavaOnlyMap) promise.value;
         assertEquals("onError", answer.getString("evt"));
         assertEquals(UmengShareModule.USHARE_PLATFORM_QQ, answer.getInt("platform"));
-        assertEquals(1, promise.outcomes.size());
+        assertEquals(1, promise.settleCount);
     }
 
     @Test
     public void sharesAreRejectedWhileQqCantShareAndForPlatformZero() throws Exception {
         UmengShareModule module = module();
-        RecordingPromise text = new RecordingPromise();
+        TestPromise text = new TestPromise();
         call(module, "share", UmengShareModule.USHARE_PLATFORM_QQ, 0, JavaOnlyMap.of("text", "hi"), text);
         // Every share needs both WeChat and QQ to accept it; without a QQ client none goes out.
-        RecordingPromise page = new RecordingPromise();
+        TestPromise page = new TestPromise();
         call(module, "share", UmengShareModule.USHARE_PLATFORM_WEIXIN, 2, JavaOnlyMap.of("url", "https://example.org"), page);
-        RecordingPromise none = new RecordingPromise();
+        TestPromise none = new TestPromise();
         call(module, "share", 0, 2, JavaOnlyMap.of(), none);
-        RecordingPromise install = new RecordingPromise();
+        TestPromise install = new TestPromise();
         module.isInstall(UmengShareModule.USHARE_PLATFORM_QZONE, install);
 
-        assertEquals("reject -1", text.outcomes.get(0));
-        assertEquals("reject -1", page.outcomes.get(0));
-        assertEquals("reject -1", none.outcomes.get(0));
+        assertEquals("-1", text.code);
+        assertEquals("-1", page.code);
+        assertEquals("-1", none.code);
         assertFalse((Boolean) install.value);
     }
 
     @Test
     public void weChatLoginIsSettledByWeChatsAnswer() throws Exception {
         UmengShareModule module = module();
-        RecordingPromise promise = new RecordingPromise();
+        TestPromise promise = new TestPromise();
         call(module, "getUserInfo", UmengShareModule.USHARE_PLATFORM_WEIXIN, promise);
 
         SendAuth.Resp resp = new SendAuth.Resp();

@@ -9,7 +9,7 @@ import android.content.pm.PackageManager;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.UiThreadUtil;
 import com.facebook.react.modules.core.PermissionListener;
-import com.selvora.app.miguang.RecordingPromise;
+import com.selvora.app.miguang.TestPromise;
 import com.selvora.app.miguang.helper.GraphicsUtilsModule;
 import com.reactnativenavigation.NavigationActivity;
 
@@ -46,15 +46,15 @@ public class UtilityPackageTest {
         GraphicsUtilsModule graphics = (GraphicsUtilsModule) specs.get(1).getProvider().get();
         assertEquals("GraphicsUtilsModule", graphics.getName());
 
-        RecordingPromise before = new RecordingPromise();
+        TestPromise before = new TestPromise();
         call(permissions, "checkPermission", Manifest.permission.CAMERA, before);
         shadowOf(activity.getApplication()).grantPermissions(Manifest.permission.CAMERA);
-        RecordingPromise after = new RecordingPromise();
+        TestPromise after = new TestPromise();
         call(permissions, "checkPermission", Manifest.permission.CAMERA, after);
         assertEquals(false, before.value);
         assertEquals(true, after.value);
 
-        RecordingPromise granted = new RecordingPromise();
+        TestPromise granted = new TestPromise();
         call(permissions, "requirePermission", Manifest.permission.CAMERA, granted);
         ShadowLooper.idleMainLooper();
         activity.onRequestPermissionsResult(12580, new String[]{Manifest.permission.CAMERA},
@@ -71,7 +71,7 @@ public class UtilityPackageTest {
         String[][] asked = {{Manifest.permission.CAMERA}, {Manifest.permission.RECORD_AUDIO}, {}};
         int[][] results = {{PackageManager.PERMISSION_DENIED}, {PackageManager.PERMISSION_GRANTED}, {}};
         for (int i = 0; i < asked.length; i++) {
-            RecordingPromise promise = new RecordingPromise();
+            TestPromise promise = new TestPromise();
             try {
                 call(permissions, "requirePermission", Manifest.permission.CAMERA, promise);
             } catch (Exception e) {
@@ -89,9 +89,9 @@ public class UtilityPackageTest {
         // React Native's host fills the display metrics before any module runs.
         com.facebook.react.uimanager.DisplayMetricsHolder.initDisplayMetricsIfNotInitialized(context);
         GraphicsUtilsModule graphics = (GraphicsUtilsModule) new UtilityPackage().getNativeModules(context).get(1).getProvider().get();
-        RecordingPromise empty = new RecordingPromise();
+        TestPromise empty = new TestPromise();
         graphics.measureText("", 14, empty);
-        RecordingPromise text = new RecordingPromise();
+        TestPromise text = new TestPromise();
         graphics.measureText("miguang", 14, text);
         assertEquals(0f, empty.value);
         float width = (Float) text.value;

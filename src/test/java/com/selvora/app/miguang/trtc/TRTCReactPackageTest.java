@@ -5,7 +5,7 @@ import static org.junit.Assert.assertEquals;
 import android.content.Context;
 import android.os.Bundle;
 
-import com.selvora.app.miguang.JsRecorder;
+import com.selvora.app.miguang.ReactHarness;
 import com.tencent.trtc.TRTCCloudDef;
 
 import org.junit.Test;
@@ -43,10 +43,10 @@ public class TRTCReactPackageTest {
 
     @Test
     public void packageJoinsTheModuleAndTheViewManager() {
-        JsRecorder js = new JsRecorder();
+        ReactHarness react = new ReactHarness();
         TRTCReactPackage trtcPackage = new TRTCReactPackage();
-        assertEquals("RCTVideoView", trtcPackage.createViewManagers(js.context).get(0).getName());
-        assertEquals("TRTCModule", trtcPackage.getNativeModules(js.context).get(0).getProvider().get().getName());
+        assertEquals("RCTVideoView", trtcPackage.createViewManagers(react.context).get(0).getName());
+        assertEquals("TRTCModule", trtcPackage.getNativeModules(react.context).get(0).getProvider().get().getName());
     }
 
     @Test

@@ -11,7 +11,7 @@ import com.facebook.react.bridge.PromiseImpl;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
-import com.selvora.app.miguang.modules.JsEvents;
+import com.selvora.app.miguang.ReactHarness;
 import com.tormevex.app.client.unity.UnityPlayerView;
 import com.tormevex.app.client.unity.VVUnityPlayerActivity;
 import com.tormevex.app.client.unityinterface.Android2CSharp;
@@ -31,8 +31,9 @@ public class UnityReactPackageTest {
 
     @Test
     public void unityPageOpensAndReportsBackAndUnityMessagesReachTheViewAndThePage() {
-        List<Object[]> js = new ArrayList<>();
-        ReactApplicationContext context = JsEvents.context(js);
+        ReactHarness react = new ReactHarness();
+        List<Object[]> js = react.calls;
+        ReactApplicationContext context = react.context;
         UnityReactPackage unityPackage = new UnityReactPackage();
         UnityModule module = (UnityModule) unityPackage.getNativeModules(context).get(0).getProvider().get();
         assertEquals(false, module.getConstants().get("IsLaunched"));
