@@ -107,8 +107,10 @@ public class CFGameActivityTest extends LoopbackGameServer {
         CFGameLifeJSInterface life = (CFGameLifeJSInterface) shadowOf(view).getJavascriptInterface("CFGameLife");
 
         life.getGameloadProgress(25.5f);
+        // the view takes progress on EventBus's async threads: one at a time here, so that the
+        // window's closing stops the one reload timer
+        await(() -> view.reloadTimer != null);
         life.getGameloadProgress(30f);
-        await(() -> view.reloadTimer != null); // the view takes progress on EventBus's async thread
         life.gameLoadSuccess();
         assertNull(view.loadingView);
         life.preJoinGame("u2", 2, "17");
