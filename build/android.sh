@@ -2,7 +2,7 @@
 # Android steps of the Maven build (pom.xml runs them):
 #   unpack TARGET  - each target/aar/*.aar: classes.jar and libs/*.jar into target/classes, where a
 #                    class built from stubs/ replaces the AAR's; res/ and the manifest kept beside it
-#   aapt TARGET    - Debian's aapt compiles src/main/res with every AAR's res/ into TARGET/resources.ap_
+#   aapt TARGET    - Debian's aapt compiles src/main/res with every AAR's res/, and src/main/assets, into TARGET/resources.ap_
 #                    (read by Robolectric) and writes R for the app and for each AAR's package
 set -e
 target=$2
@@ -32,7 +32,7 @@ aapt)
         pkgs="$pkgs:$(sed -n 's/.*package="\([^"]*\)".*/\1/p' "${d}AndroidManifest.xml")"
     done
     if [ -n "$3" ]; then pkgs="$pkgs:$3"; fi
-    aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res $res \
+    aapt package -f -m --auto-add-overlay -M src/main/AndroidManifest.xml -S src/main/res -A src/main/assets $res \
         -I /usr/share/android-framework-res/framework-res.apk -J "$rdir" -F "$target/resources.ap_" \
         --extra-packages "${pkgs#:}"
     ;;

@@ -1,18 +1,24 @@
 // Stand-in for react-native-navigation's NavigationActivity (its npm sources need libraries that
-// no registry serves): onCreate shows the splash layout, which a subclass may replace, and a
-// permission request's result reaches the listener given with it. No navigation tree is built:
-// that comes from JavaScript, which does not run on the JVM.
+// no registry serves): an AppCompatActivity whose onCreate shows the splash layout, which a
+// subclass may replace; a permission request's result reaches the listener given with it, and
+// resume, pause, destroy, activity results and new intents reach React Native's instance manager
+// when the application's host has one. No navigation tree is built: that comes from JavaScript,
+// which does not run on the JVM.
 package com.reactnativenavigation;
 
-import android.app.Activity;
+import android.content.Intent;
 import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.facebook.react.ReactInstanceManager;
+import com.facebook.react.ReactNativeHost;
 import com.facebook.react.modules.core.PermissionAwareActivity;
 import com.facebook.react.modules.core.PermissionListener;
 
-public class NavigationActivity extends Activity implements PermissionAwareActivity {
+public class NavigationActivity extends AppCompatActivity implements PermissionAwareActivity {
     private PermissionListener mPermissionListener;
 
     @Override
@@ -25,6 +31,51 @@ public class NavigationActivity extends Activity implements PermissionAwareActiv
         View view = new View(this);
         view.setBackgroundColor(Color.WHITE);
         setContentView(view);
+    }
+
+    private ReactInstanceManager reactInstanceManager() {
+        ReactNativeHost host = ((NavigationApplication) getApplication()).getReactNativeHost();
+        return host.hasInstance() ? host.getReactInstanceManager() : null;
+    }
+
+    @Override
+    protected void onResume() {
+        super.onResume();
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onHostResume(this);
+        }
+    }
+
+    @Override
+    protected void onPause() {
+        super.onPause();
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onHostPause(this);
+        }
+    }
+
+    @Override
+    protected void onDestroy() {
+        super.onDestroy();
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onHostDestroy(this);
+        }
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onActivityResult(this, requestCode, resultCode, data);
+        }
+    }
+
+    @Override
+    protected void onNewIntent(Intent intent) {
+        super.onNewIntent(intent);
+        if (reactInstanceManager() != null) {
+            reactInstanceManager().onNewIntent(intent);
+        }
     }
 
     @Override

@@ -1244,6 +1244,18 @@ public class LiveRoomView extends VideoContainerView implements LiveRoom, Lifecy
         roomManager.setDefinition(definition);
     }
 
+    public void openSpeaker(boolean enable) {
+        roomManager.enableSpeaker(enable);
+    }
+
+    public void muteLocalVideo(boolean mute) {
+        roomManager.muteLocalVideo(mute);
+    }
+
+    public void snapshotVideo(String userId, int viewId) {
+        roomManager.snapshotVideoUserId(userId, viewId);
+    }
+
     public void setNormalScreen() {
         CloudVideoView view = getVideoView(0);
         if (view != null) {

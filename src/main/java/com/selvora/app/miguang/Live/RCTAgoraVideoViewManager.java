@@ -365,9 +365,8 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<BaseLiveView> {
 
 
     /**
-     * Names JS uses to invoke commands. SET_DEFINITION_ID is handled in receiveCommand but has no
-     * entry here, so JS cannot reach it by name. Each id must be unique or commands dispatch to
-     * the wrong case.
+     * Names JS uses to invoke commands. Each id must be unique or commands dispatch to the wrong
+     * case.
      */
     @Override
     public Map<String, Integer> getCommandsMap() {
@@ -402,6 +401,7 @@ public class RCTAgoraVideoViewManager extends SimpleViewManager<BaseLiveView> {
                 .put(QUIT_SUB_ROOM_NAME, QUIT_SUB_ROOM_ID)
                 .put(START_REMOTE_VIEW_FOR_USER_ID_NAME, START_REMOTE_VIEW_FOR_USER_ID_ID)
                 .put(STOP_REMOTE_VIEW_FOR_USER_ID_NAME, STOP_REMOTE_VIEW_FOR_USER_ID_ID)
+                .put(SET_DEFINITION_NAME, SET_DEFINITION_ID)
                 .build();
     }
 

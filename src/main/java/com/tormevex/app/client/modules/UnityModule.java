@@ -39,6 +39,7 @@ public class UnityModule extends ReactContextBaseJavaModule implements ActivityE
   public UnityModule(ReactApplicationContext context) {
     super(context);
     mContext = context;
+    context.addActivityEventListener(this);
     initConstants();
   }
 

@@ -7,6 +7,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
+import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.ReadableMap;
 import com.selvora.app.miguang.ReactHarness;
 import com.selvora.app.miguang.manager.AgoraManager;
@@ -18,16 +19,22 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
 
 @RunWith(RobolectricTestRunner.class)
 public class RCTAgoraVideoViewManagerTest {
     private final ReactHarness react = new ReactHarness();
     private BaseLiveView view;
 
+    private RCTAgoraVideoViewManager manager;
+
     @Before
     public void createViewAsThePackageDoes() {
         AgoraManager.getInstance().removeAllEventHandlers();
-        RCTAgoraVideoViewManager manager =
+        manager =
                 (RCTAgoraVideoViewManager) new LiveVideoPackage().createViewManagers(react.context).get(0);
         assertEquals("RCTAograVideoView", manager.getName());
         view = manager.createViewInstance(react.themed());
@@ -58,5 +65,18 @@ public class RCTAgoraVideoViewManagerTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("进房参数错误:17", ShadowToast.getTextOfLatestToast());
         assertEquals(11, react.last("onTRTCError")[1]);
+    }
+
+    @Test
+    public void setDefinitionIsReachedByItsName() {
+        List<Integer> definitions = new ArrayList<>();
+        BaseLiveView recorder = new BaseLiveView(react.context) {
+            @Override
+            public void setDefinition(int definition) {
+                definitions.add(definition);
+            }
+        };
+        manager.receiveCommand(recorder, manager.getCommandsMap().get("setDefinition"), JavaOnlyArray.of(2));
+        assertEquals(Collections.singletonList(2), definitions);
     }
 }

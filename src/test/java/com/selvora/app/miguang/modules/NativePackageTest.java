@@ -15,6 +15,7 @@ import android.media.AudioRecord;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
+import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Looper;
 import android.provider.MediaStore;
@@ -44,6 +45,7 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
 import java.io.File;
+import java.io.FileDescriptor;
 import java.io.FileOutputStream;
 import java.time.Duration;
 import java.util.HashMap;
@@ -86,6 +88,16 @@ public class NativePackageTest {
         ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/none.aac"), new java.io.IOException("no file"));
         media.playAudio("/sdcard/none.aac", missing);
         assertEquals("error", missing.code);
+    }
+
+    @Test
+    @Config(shadows = SoundBank.class)
+    public void mediaModuleLoadsItsSoundsFromTheAppsAssetsAndPlaysOneByItsKey() throws Exception {
+        MediaModule media = (MediaModule) module("MediaModule");
+        assertEquals(16, SoundBank.loaded.size());
+        media.playSound("up_mic");
+        long length = react.context.getAssets().openFd("sound/mg_shangmai.ogg").getLength();
+        assertEquals(java.util.Collections.singletonList(length), SoundBank.played);
     }
 
     @Test
@@ -256,6 +268,25 @@ public class NativePackageTest {
     /**
      * The device's microphone: a buffer size of whole stereo frames, and a steady level.
      */
+    /** A sound pool that keeps each sound's length, in load order as its ids, and the sounds played. */
+    @Implements(SoundPool.class)
+    public static class SoundBank {
+        static final List<Long> loaded = new java.util.ArrayList<>();
+        static final List<Long> played = new java.util.ArrayList<>();
+
+        @Implementation
+        protected int _load(FileDescriptor fd, long offset, long length, int priority) {
+            loaded.add(length);
+            return loaded.size();
+        }
+
+        @Implementation
+        protected int _play(int soundId, float left, float right, int priority, int loop, float rate, int playerId) {
+            played.add(loaded.get(soundId - 1));
+            return 1;
+        }
+    }
+
     @Implements(AudioRecord.class)
     public static class Microphone {
         @Implementation

@@ -6,13 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.os.Looper;
 
-import androidx.core.app.ComponentActivity;
-
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.ThemedReactContext;
+import com.selvora.app.miguang.MainActivity;
 import com.selvora.app.miguang.ReactHarness;
 import com.selvora.app.miguang.sud.SudGame;
 import com.selvora.app.miguang.view.GiftTagSpan;
@@ -59,7 +58,7 @@ public class SudGameViewManagerTest {
         ReactHarness react = new ReactHarness();
         List<Object[]> js = react.calls;
         ReactApplicationContext context = react.context;
-        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         context.onHostResume(activity);
         SudGameViewManager manager = (SudGameViewManager) new RuntimePackage().createViewManagers(context).get(0);
         GiftTagSpan view = manager.createView(new ThemedReactContext(context, activity), null, null, null);

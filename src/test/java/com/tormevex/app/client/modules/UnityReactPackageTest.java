@@ -47,8 +47,8 @@ public class UnityReactPackageTest {
         module.openUnityPage(args -> results.add(args[0]));
         Intent started = shadowOf(activity).getNextStartedActivityForResult().intent;
         assertEquals(VVUnityPlayerActivity.class.getName(), started.getComponent().getClassName());
-        module.onActivityResult(activity, 1000, Activity.RESULT_OK, null);
-        module.onActivityResult(activity, 1001, Activity.RESULT_CANCELED, null);
+        context.onActivityResult(activity, 1000, Activity.RESULT_OK, null);
+        context.onActivityResult(activity, 1001, Activity.RESULT_CANCELED, null);
         assertEquals(2, results.size());
         assertEquals(0, results.get(1));
 
