@@ -6,6 +6,7 @@ import android.os.Looper;
 
 import com.facebook.react.NativeModuleRegistryBuilder;
 import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.BaseJavaModule;
 import com.facebook.react.bridge.Callback;
 import com.facebook.react.bridge.JavaOnlyArray;
 import com.facebook.react.bridge.JavaOnlyMap;
@@ -29,16 +30,19 @@ import org.robolectric.RuntimeEnvironment;
 import java.lang.reflect.Method;
 import java.util.ArrayList;
 import java.util.Arrays;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
+import java.util.Set;
 import java.util.concurrent.CountDownLatch;
-import java.util.concurrent.TimeUnit;
 
 /**
  * JavaScript's side of a call, which can't run on the JVM (README's example): takes
  * MainApplication's package list, registers each package's native modules and creates its view
  * managers as React Native does, then calls -Dmodule's -Dmethod with the JSON array -Dargs
- * (callbacks and promises are supplied) and prints what comes back.
+ * (callbacks and promises are supplied), or each [module, method, args] of the JSON list -Dcalls
+ * in turn, reading a module's constants before its first call as JavaScript does, and prints what
+ * comes back and what each call sent to JavaScript.
  */
 @RunWith(RobolectricTestRunner.class)
 public class RunModule {
@@ -48,7 +52,8 @@ public class RunModule {
         MainApplication app = (MainApplication) RuntimeEnvironment.getApplication();
         // React Native's instance manager reads the display's metrics before any module runs
         DisplayMetricsHolder.initDisplayMetricsIfNotInitialized(app);
-        ReactApplicationContext context = new ReactApplicationContext(app);
+        ReactHarness react = new ReactHarness();
+        ReactApplicationContext context = react.context;
         context.onHostResume(Robolectric.buildActivity(MainActivity.class).setup().get());
         NativeModuleRegistryBuilder builder = new NativeModuleRegistryBuilder(context, null);
         int views = 0;
@@ -60,12 +65,33 @@ public class RunModule {
         System.out.println("registered " + views + " view managers and the native modules of "
                 + app.createAdditionalReactPackages().size() + " packages");
 
-        String moduleName = System.getProperty("module", "SchemeDataModule");
-        String methodName = System.getProperty("method", "getSchemeData");
-        JSONArray args = new JSONArray(System.getProperty("args", "[]"));
+        JSONArray calls = System.getProperty("calls") != null ? new JSONArray(System.getProperty("calls"))
+                : new JSONArray().put(new JSONArray()
+                        .put(System.getProperty("module", "SchemeDataModule"))
+                        .put(System.getProperty("method", "getSchemeData"))
+                        .put(new JSONArray(System.getProperty("args", "[]"))));
+        Set<String> loaded = new HashSet<>();
+        int sent = 0;
+        for (int c = 0; c < calls.length(); c++) {
+            JSONArray call = calls.getJSONArray(c);
+            call(registry, loaded, call.getString(0), call.getString(1), new JSONArray(call.optString(2, "[]")));
+            for (; sent < react.calls.size(); sent++) {
+                Object[] js = react.calls.get(sent);
+                System.out.println("sent to JavaScript: " + js[0] + Arrays.toString(Arrays.copyOfRange(js, 1, js.length)));
+            }
+        }
+    }
+
+    private static void call(NativeModuleRegistry registry, Set<String> loaded, String moduleName, String methodName,
+                             JSONArray args) throws Exception {
         NativeModule module = registry.getModule(moduleName);
+        if (loaded.add(moduleName) && module instanceof BaseJavaModule) {
+            // JavaScript reads a module's constants when it first loads the module
+            System.out.println(moduleName + " constants: " + ((BaseJavaModule) module).getConstants());
+        }
         Method method = null;
-        for (Method candidate : module.getClass().getMethods()) {
+        // React Native finds a module's methods among its class's declared ones, private ones too
+        for (Method candidate : module.getClass().getDeclaredMethods()) {
             if (candidate.getName().equals(methodName) && candidate.isAnnotationPresent(ReactMethod.class)) {
                 method = candidate;
             }
@@ -73,7 +99,7 @@ public class RunModule {
         if (method == null) {
             throw new IllegalArgumentException(moduleName + " has no @ReactMethod " + methodName);
         }
-
+        method.setAccessible(true);
         Class<?>[] types = method.getParameterTypes();
         Object[] values = new Object[types.length];
         List<String> replies = new ArrayList<>();
@@ -104,9 +130,11 @@ public class RunModule {
 
         System.out.println("calling " + moduleName + "." + methodName + " with " + args);
         method.invoke(module, values);
-        for (int waited = 0; waited < 100 && !(called.getCount() == 0 && allSettled(promises)); waited++) {
+        // half a second for the call's background work, as JavaScript's next call comes later;
+        // up to five for its callbacks and promises
+        for (int waited = 0; waited < 10 || waited < 100 && !(called.getCount() == 0 && allSettled(promises)); waited++) {
             shadowOf(Looper.getMainLooper()).idle();
-            called.await(50, TimeUnit.MILLISECONDS);
+            Thread.sleep(50);
         }
         for (String reply : replies) {
             System.out.println(reply);
