@@ -41,40 +41,45 @@ public class NavigationActivity extends AppCompatActivity implements PermissionA
     @Override
     protected void onResume() {
         super.onResume();
-        if (reactInstanceManager() != null) {
-            reactInstanceManager().onHostResume(this);
+        ReactInstanceManager manager = reactInstanceManager();
+        if (manager != null) {
+            manager.onHostResume(this);
         }
     }
 
     @Override
     protected void onPause() {
         super.onPause();
-        if (reactInstanceManager() != null) {
-            reactInstanceManager().onHostPause(this);
+        ReactInstanceManager manager = reactInstanceManager();
+        if (manager != null) {
+            manager.onHostPause(this);
         }
     }
 
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        if (reactInstanceManager() != null) {
-            reactInstanceManager().onHostDestroy(this);
+        ReactInstanceManager manager = reactInstanceManager();
+        if (manager != null) {
+            manager.onHostDestroy(this);
         }
     }
 
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        if (reactInstanceManager() != null) {
-            reactInstanceManager().onActivityResult(this, requestCode, resultCode, data);
+        ReactInstanceManager manager = reactInstanceManager();
+        if (manager != null) {
+            manager.onActivityResult(this, requestCode, resultCode, data);
         }
     }
 
     @Override
     protected void onNewIntent(Intent intent) {
         super.onNewIntent(intent);
-        if (reactInstanceManager() != null) {
-            reactInstanceManager().onNewIntent(intent);
+        ReactInstanceManager manager = reactInstanceManager();
+        if (manager != null) {
+            manager.onNewIntent(intent);
         }
     }
 
