@@ -1611,6 +1611,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
         try {
             File f = new File(context.getExternalFilesDir(null), "snapShot/" + (new Date()).getTime() + ".jpg");
             if (!f.exists()) {
+                f.getParentFile().mkdirs();
                 f.createNewFile();
             }
             rtcEngine.takeSnapshot(Integer.parseInt(remoteUid), f.getAbsolutePath());

@@ -265,9 +265,6 @@ public class NativePackageTest {
         }
     }
 
-    /**
-     * The device's microphone: a buffer size of whole stereo frames, and a steady level.
-     */
     /** A sound pool that keeps each sound's length, in load order as its ids, and the sounds played. */
     @Implements(SoundPool.class)
     public static class SoundBank {
@@ -287,6 +284,9 @@ public class NativePackageTest {
         }
     }
 
+    /**
+     * The device's microphone: a buffer size of whole stereo frames, and a steady level.
+     */
     @Implements(AudioRecord.class)
     public static class Microphone {
         @Implementation
