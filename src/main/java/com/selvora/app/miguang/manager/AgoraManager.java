@@ -2063,6 +2063,13 @@ public class AgoraManager extends IRtcEngineEventHandler {
     }
 
     @Override
+    public void onRemoteAudioStateChanged(int uid, int state, int reason, int elapsed) {
+        for (IRtcEngineEventHandler eventHandler : eventHandlers.keySet()) {
+            eventHandler.onRemoteAudioStateChanged(uid, state, reason, elapsed);
+        }
+    }
+
+    @Override
     public void onRemoteAudioTransportStats(int uid, int delay, int lost, int rxKBitRate) {
         for (IRtcEngineEventHandler eventHandler : eventHandlers.keySet()) {
             eventHandler.onRemoteAudioTransportStats(uid, delay, lost, rxKBitRate);
@@ -2129,6 +2136,13 @@ public class AgoraManager extends IRtcEngineEventHandler {
         Log.d(TAG, "onRtmpStreamingStateChanged " + url + " " + state + " " + errCode);
         for (IRtcEngineEventHandler eventHandler : eventHandlers.keySet()) {
             eventHandler.onRtmpStreamingStateChanged(url, state, errCode);
+        }
+    }
+
+    @Override
+    public void onSnapshotTaken(int uid, String filePath, int width, int height, int errCode) {
+        for (IRtcEngineEventHandler eventHandler : eventHandlers.keySet()) {
+            eventHandler.onSnapshotTaken(uid, filePath, width, height, errCode);
         }
     }
 

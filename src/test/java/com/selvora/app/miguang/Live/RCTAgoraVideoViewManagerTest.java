@@ -1,10 +1,12 @@
 package com.selvora.app.miguang.Live;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
+import android.graphics.Bitmap;
 import android.os.Looper;
 
 import com.facebook.react.bridge.JavaOnlyArray;
@@ -19,6 +21,9 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
@@ -49,6 +54,21 @@ public class RCTAgoraVideoViewManagerTest {
         Object[] event = react.last("onEnterRoomComplete");
         assertEquals("receiveEvent", event[0]);
         assertEquals(11, event[1]);
+    }
+
+    @Test
+    public void snapshotTakenSendsTheImageOnlyWithoutAnError() throws IOException {
+        File jpeg = new File(react.context.getCacheDir(), "77.jpg");
+        try (FileOutputStream out = new FileOutputStream(jpeg)) {
+            Bitmap.createBitmap(36, 64, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.JPEG, 90, out);
+        }
+        AgoraManager.getInstance().onSnapshotTaken(77, jpeg.getPath(), 36, 64, -1);
+        assertNull(react.last("onSnapshotComplete"));
+
+        AgoraManager.getInstance().onSnapshotTaken(77, jpeg.getPath(), 36, 64, 0);
+        Object[] event = react.last("onSnapshotComplete");
+        assertEquals(11, event[1]);
+        assertFalse(((ReadableMap) event[3]).getString("imageData").isEmpty());
     }
 
     @Test
