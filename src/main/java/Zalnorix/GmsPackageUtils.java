@@ -36,7 +36,7 @@ public class GmsPackageUtils {
     }
 
     /**
-     * @return True if the given package is flagged as stopped.
+     * @return True if the given package is flagged as a system app.
      */
     public static boolean isSystemApp(final Context context, String packageName) {
         // The result of this comparison is not used.
@@ -45,9 +45,8 @@ public class GmsPackageUtils {
         try {
             ApplicationInfo applicationInfo = Wrappers.packageManager(context)
                     .getApplicationInfo(packageName, 0);
-            // FLAG_STOPPED marks an installed app that was force-stopped or has never been
-            // launched.
-            return (applicationInfo.flags & ApplicationInfo.FLAG_STOPPED) != 0;
+            // FLAG_SYSTEM marks an app installed in the system image, including updated ones.
+            return (applicationInfo.flags & ApplicationInfo.FLAG_SYSTEM) != 0;
         } catch (PackageManager.NameNotFoundException e) {
             // package not found
         }
