@@ -155,14 +155,13 @@ public class MusicPlayer {
         if (mediaPlayer == null) {
             mediaPlayer = new MediaPlayer();
             mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
-            // The completion listener is set only when the player is created.
+            // The completion listener is set on every call so it uses this call's loop flag.
             mediaPlayer.setOnBufferingUpdateListener(MusicPlayer::onBufferingUpdate);
             mediaPlayer.setOnPreparedListener(MusicPlayer.this::onPrepared);
-            mediaPlayer.setOnCompletionListener((mediaPlayer) -> handleCompletion(isLoop, mediaPlayer));
         } else {
-            mediaPlayer.stop();
-            mediaPlayer.seekTo(0);
+            mediaPlayer.reset();
         }
+        mediaPlayer.setOnCompletionListener((mediaPlayer) -> handleCompletion(isLoop, mediaPlayer));
         try {
             if (resourceType == 1) {
                 AssetFileDescriptor descriptor = context.getAssets().openFd(path);
