@@ -279,8 +279,8 @@ public class AuthManager
 
         JSONObject json = OperatorHelper.getInstance(activity).getNetworkInfo(activity);
 
-        // This method reads lower-case keys "operatortype"/"networktype", while loginByMobile and
-        // getNetworkType read camel-case "operatorType"/"networkType".
+        // This method reads lower-case keys "operatortype"/"networktype", as do loginByMobile and
+        // getNetworkType.
         String operatorType = json.optString("operatortype");
         String networkType = json.optString("networktype");
 
@@ -337,8 +337,8 @@ public class AuthManager
         JSONObject json = OperatorHelper.getInstance(context).getNetworkInfo(context);
 
 
-        String operatorType = json.optString("operatorType");
-        String networkType = json.optString("networkType");
+        String operatorType = json.optString("operatortype");
+        String networkType = json.optString("networktype");
         if (operatorType.equals("1")) {
             this.operatorCode = "2";
         } else if (operatorType.equals("2")) {
@@ -565,8 +565,8 @@ public class AuthManager
     public String getNetworkType(Context context) {
         JSONObject json = OperatorHelper.getInstance(context).getNetworkInfo(context);
         // The return value of this call is unused. Only networkType is returned.
-        json.optString("operatorType");
-        return json.optString("networkType");
+        json.optString("operatortype");
+        return json.optString("networktype");
     }
 
     public String getOperatorType(Context context) {
