@@ -75,6 +75,11 @@ public class BundleManager {
             promise.reject("-1", "no update file " + zip.getName());
             return;
         }
+        if (tag.equals(getVersionSuffix(context))) {
+            zip.delete();
+            promise.resolve(getBundlePath(context));
+            return;
+        }
         File target = new File(bundlesDir(context), tag);
         try {
             FileUtils2.delete(target);
