@@ -63,7 +63,7 @@ public final class ClientLogUploader {
         if(CFGameSDK.gUserInfo == null || CFGameSDK.gUserInfo.creatorName == null)
         {
             CFL.error("CFGame_CFGameSDKInternal", "gUserInfo is null!");
-        } else {
+        } else if (CFGameSDK.gUserInfo.md5 != null) {
             task_desc = CFGameSDK.gUserInfo.md5;
         }
 
@@ -83,7 +83,7 @@ public final class ClientLogUploader {
             {
                 CFL.error("CFGame_CFGameSDKInternal", "gUserInfo is null!");
             } else {
-                task_desc = CFGameSDK.gUserInfo.md5;
+                if (CFGameSDK.gUserInfo.md5 != null) task_desc = CFGameSDK.gUserInfo.md5;
             }
 
         }
