@@ -34,7 +34,8 @@ public final class GamePreloader {
 
     /**
      * On success this stores the ETag, deletes the zip, drops the game from pending and posts a
-     * done task to the main thread; on IOException only the stack trace is printed.
+     * done task to the main thread; on IOException the stack trace is printed and the game is
+     * dropped from pending, with no ETag stored and no done task, which would report success.
      */
     public void unzip(final String zipFilePath, String destPath, String etag, final String gameId) {
         CFL.info(TAG, "开启解压任务: " + zipFilePath);
@@ -98,6 +99,7 @@ public final class GamePreloader {
             this.handler.post(new PreloadDoneTask(gameId));
          } catch (IOException e) {
             e.printStackTrace();
+            this.pending.remove(gameId);
          }
     }
 
