@@ -61,10 +61,10 @@ public final class LocalGameLoader implements MessageListener {
                     webView.loadUrl("http://127.0.0.1:" + webView.localServer.getListeningPort() + "/index.html?half=" + gameInfo.screen_half);
                     webView.currentUrl = "http://127.0.0.1:" + webView.localServer.getListeningPort() + "/index.html?half=" + gameInfo.screen_half;
                 } catch (IOException e) {
-                    // The remote url is loaded before the exception is rethrown.
+                    // The remote url is loaded when the local server cannot start.
                     webView.loadUrl(this.url);
                     webView.currentUrl = this.url;
-                    throw new RuntimeException(e);
+                    e.printStackTrace();
                 }
             }
         } else {
