@@ -48,11 +48,16 @@ public final class LogUploadCallback implements Callback {
             }
         } catch (Exception ex) {
             ex.printStackTrace();
-            // Any exception here, including a body that cannot be parsed, reports error 999 on the
-            // main thread. It then re-sends without touching retries, so this path has no retry
-            // limit.
-            new Handler(Looper.getMainLooper()).post(new LogUploadExceptionTask(this, ex));
-            uploader.upload(callback);
+            // Any exception here, including a body that cannot be parsed, re-sends under the same
+            // retry limit as a non-200 code. Once retries run out, error 999 is reported on the
+            // main thread and the counter is reset.
+            if (uploader.retries < 2) {
+                uploader.upload(callback);
+                uploader.retries++;
+            } else {
+                uploader.retries = 0;
+                new Handler(Looper.getMainLooper()).post(new LogUploadExceptionTask(this, ex));
+            }
         }
     }
 
