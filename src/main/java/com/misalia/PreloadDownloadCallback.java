@@ -71,8 +71,17 @@ public final class PreloadDownloadCallback implements Callback {
                 manager.unzip(file.getPath(), targetDir + File.separator + gid, etag, gid);
             } catch (IOException e) {
                 // A read or write error here is only printed. onDownloaded is not called and the
-                // output stream is not closed.
+                // streams are closed in the finally block.
                 e.printStackTrace();
+            } finally {
+                try {
+                    fos.close();
+                } catch (IOException ignored) {
+                }
+                try {
+                    is.close();
+                } catch (IOException ignored) {
+                }
             }
         }
     }
