@@ -31,9 +31,11 @@ public final class SdkConfigRequest implements Callback {
          System.out.println(result);
          CFCrashData.CFCrashResData resData = ClientLogUploader.gson.fromJson(result, CFCrashData.CFCrashResData.class);
          CFL.info("CFGame_CFGameService", "reqException callback：code=" + resData.code + ", msg=" + resData.message);
-         // Any other code is only logged; the callback is neither called nor told of an error.
+         // Any other code is logged and reported to the callback as an error.
          if (resData.code == 200) {
             this.callback.onSuccess();
+         } else {
+            new Handler(Looper.getMainLooper()).post(new SdkConfigErrorTask(this, new Exception("code=" + resData.code + ", msg=" + resData.message)));
          }
       } catch (Exception e) {
          e.printStackTrace();
