@@ -341,8 +341,10 @@ public abstract class GameSdkHelper {
         GameApi gameEngine = CFGameSDK.gGameEngine;
         ForwardingTextListener listener = new ForwardingTextListener(localGameLoader);
         if (gameEngine.gameList.size() > 0) {
+            boolean found = false;
             for (CFGameList.GameInfo info : (CopyOnWriteArrayList<CFGameList.GameInfo>) gameEngine.gameList) {
                 if (gameId == info.g_id) {
+                    found = true;
                     GamePreloader preloader = gameEngine.preloader;
                     PreloadCallback preloadCallback = new PreloadCallback(listener);
                     CFL.debug("CFGame_CFGamePreloadGameEngine", "load game : " + info.g_id);
@@ -366,6 +368,9 @@ public abstract class GameSdkHelper {
                     // No cached package (per the log text), so the link is loaded directly.
                     listener.notifyComplete();
                 }
+            }
+            if (!found) {
+                localGameLoader.notifyComplete();
             }
         } else {
             // With no game list, the caller's own loader loads remotely.
