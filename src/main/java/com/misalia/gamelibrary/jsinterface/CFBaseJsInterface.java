@@ -33,9 +33,9 @@ public class CFBaseJsInterface {
     }
 
     public void callbackJs(String invokeId, int statusCode, String message, String data) {
-        // message is inserted without escaping and data as raw JSON; a null data becomes the
+        // message is inserted as an escaped JSON string and data as raw JSON; a null data becomes the
         // literal null, and a null message becomes the text "null" in quotes.
-        String result = String.format("{\"code\":%1$d,\"msg\":\"%2$s\",\"data\":%3$s}", statusCode, message, data);
+        String result = String.format("{\"code\":%1$d,\"msg\":%2$s,\"data\":%3$s}", statusCode, new Gson().toJson(String.valueOf(message)), data);
         callbackJs(invokeId, result);
     }
 
