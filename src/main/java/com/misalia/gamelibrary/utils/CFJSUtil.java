@@ -9,8 +9,8 @@ import java.io.InputStreamReader;
 
 public class CFJSUtil {
     /**
-     * Lines are joined without their line breaks, so a script whose statements rely on newlines,
-     * or that ends a line in a // comment, changes meaning once loaded.
+     * Lines are joined with their line breaks kept, so a script whose statements rely on newlines,
+     * or that ends a line in a // comment, keeps its meaning once loaded.
      */
     public static String getJSFromAsset(Context context, String assetsName) {
         StringBuilder sb = new StringBuilder();
@@ -21,7 +21,7 @@ public class CFJSUtil {
                     assetManager.open(assetsName)));
             String line;
             while ((line = bf.readLine()) != null) {
-                sb.append(line);
+                sb.append(line).append('\n');
             }
         } catch (IOException e) {
             e.printStackTrace();
@@ -177,8 +177,12 @@ public class CFJSUtil {
                 "}" +
                 "}" +
                 "};" +
+                "var cfgLastInvokeId=0;" +
                 "function getInvokeId(){" +
-                "return Date.now().toString();" +
+                "var id=Date.now();" +
+                "if(id<=cfgLastInvokeId){id=cfgLastInvokeId+1;}" +
+                "cfgLastInvokeId=id;" +
+                "return id.toString();" +
                 "}" +
                 "function callCFJs(invokeId, data) {" +
                 "var callback = cfgCallJsBacks[invokeId];" +
