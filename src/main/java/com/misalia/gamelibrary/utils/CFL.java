@@ -275,10 +275,9 @@ public class CFL  {
 
             String line;
             while ((line = reader.readLine()) != null) {
-                // Only lines older than DAYS_TO_KEEP are kept. Appending without "\n" joins them
-                // into one line.
-                if(!isValidLine(line)){
-                    stringBuilder.append(line);
+                // Only lines within DAYS_TO_KEEP are kept, each on its own line.
+                if(isValidLine(line)){
+                    stringBuilder.append(line).append("\n");
                 }
             }
         } catch (IOException e) {
