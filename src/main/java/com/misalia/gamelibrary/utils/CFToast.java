@@ -139,9 +139,19 @@ public class CFToast {
             Log.e(TAG, "application is null!");
             return;
         }
-        // 1 is Toast.LENGTH_LONG. This path does no thread switch and throws if called from a
-        // thread without a Looper.
-        Toast.makeText(context.getApplicationContext(), txt, 1).show();
+        // 1 is Toast.LENGTH_LONG. Calls from threads other than the main one are posted to the
+        // main Looper.
+        if (Looper.myLooper() != Looper.getMainLooper()) {
+            final Context ctx = context.getApplicationContext();
+            new Handler(Looper.getMainLooper()).post(new Runnable() {
+                @Override
+                public void run() {
+                    Toast.makeText(ctx, txt, 1).show();
+                }
+            });
+        } else {
+            Toast.makeText(context.getApplicationContext(), txt, 1).show();
+        }
     }
 
     /**
