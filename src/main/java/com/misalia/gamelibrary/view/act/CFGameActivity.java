@@ -73,6 +73,17 @@ public class CFGameActivity extends CoreRegisteredActivity {
             halfWindow = intent.getBooleanExtra("CFG_HALF_WINDOW", true);
 
             gameUrl = intent.getStringExtra("CFG_URL");
+
+            if(webView != null) {
+                // As in reload, the old game's loading view and progress go first.
+                if (webView.loadingView != null) {
+                    webView.loadingView.stopAnimators();
+                    webView.removeView(webView.loadingView);
+                    webView.loadingView = null;
+                }
+                webView.lifeInterface.resetProgress();
+                webView.loadGame(gameId, gameUrl);
+            }
         }
     }
 
