@@ -76,7 +76,7 @@ public class CFGWebView extends WebView {
 
         CFL.info("CFGame_CFGWebView", "initWebView() :" + context);
         WebSettings webSettings = this.getSettings();
-        webSettings.setMixedContentMode(FLAG_NONE);
+        webSettings.setMixedContentMode(WebSettings.MIXED_CONTENT_NEVER_ALLOW);
         webSettings.setJavaScriptEnabled(true);
         webSettings.setLoadWithOverviewMode(true);
         webSettings.setUseWideViewPort(true);
@@ -127,7 +127,7 @@ public class CFGWebView extends WebView {
         int resourceId = getContext().getResources().getIdentifier("status_bar_height", "dimen", "android");
         if (resourceId > 0 && gameInfo.screen_half == 0) {
             statusBarHeight = getContext().getResources().getDimensionPixelSize(resourceId);
-            marginTop = CFDensityUtil.dp2px(this.getContext(), statusBarHeight + 8);
+            marginTop = statusBarHeight + CFDensityUtil.dp2px(this.getContext(), 8);
         }
         AbsoluteLayout.LayoutParams layoutParams = new AbsoluteLayout.LayoutParams(ViewGroup.LayoutParams.WRAP_CONTENT,
                 ViewGroup.LayoutParams.WRAP_CONTENT, marginLeft, marginTop);
@@ -255,7 +255,7 @@ public class CFGWebView extends WebView {
         }
     }
 
-    @Subscribe(threadMode = ThreadMode.ASYNC)
+    @Subscribe(threadMode = ThreadMode.MAIN)
     public void onGameLoadingProgress(IntValue intValue){
         updateProgress(intValue.value);
     }
