@@ -922,7 +922,7 @@ public class LiveRoomView extends VideoContainerView implements LiveRoom, Lifecy
 
         roomManager.switchRole(role);
         if (role == 1) {
-            updateLocalVideo(true, true);
+            updateLocalVideo(true, false);
             roomManager.enableLocalAudio(true);
             roomManager.enableLocalVideo(true);
             linkState = 1;
