@@ -15,7 +15,7 @@ import java.util.Map;
 
 /**
  * Exposes FlashSurfaceView to React as RCTFlashSurfaceView; it forwards props to the view, and
- * playback starts only in onAfterUpdateTransaction.
+ * playback starts only in onAfterUpdateTransaction or on the reload and play commands.
  */
 public class FlashSurfaceViewManager extends SimpleViewManager<FlashSurfaceView> {
 
@@ -36,6 +36,18 @@ public class FlashSurfaceViewManager extends SimpleViewManager<FlashSurfaceView>
                 .put(RELOAD_CMD_NAME, RELOAD_CMD_ID)
                 .put(PLAY_CMD_NAME, PLAY_CMD_ID)
                 .build();
+    }
+
+    @Override
+    public void receiveCommand(FlashSurfaceView view, int commandId, ReadableArray args) {
+        switch (commandId) {
+            case RELOAD_CMD_ID:
+            case PLAY_CMD_ID:
+                view.reactPropSetup();
+                break;
+            default:
+                break;
+        }
     }
 
     @Override
