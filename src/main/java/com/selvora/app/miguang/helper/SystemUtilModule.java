@@ -11,6 +11,7 @@ import android.content.pm.ResolveInfo;
 import android.content.res.Resources;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
+import android.graphics.Canvas;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.Drawable;
 import android.net.Uri;
@@ -688,9 +689,9 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
         File localFileDir = new File (tokenPath);
 
         if(!localFileDir.exists()) {
-            // mkdir creates only the last level, so if files/vv does not exist the directory is
-            // not made and the icon is not saved.
-            boolean isSuccess = localFileDir.mkdir ();
+            // mkdirs creates any missing parent levels as well; if that fails the icon is not
+            // saved.
+            boolean isSuccess = localFileDir.mkdirs ();
             if(!isSuccess) {
                 return;
             }
@@ -714,10 +715,17 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
         if (drawable == null) {
             return null;
         }
-        // The cast assumes the icon is a BitmapDrawable; other drawable types throw here, and
-        // getAppNameAndSaveBitmap then returns null.
-        BitmapDrawable bd = (BitmapDrawable) drawable;
-        Bitmap bm = bd.getBitmap();
+        // A BitmapDrawable is used directly; other drawable types are drawn onto a new bitmap.
+        if (drawable instanceof BitmapDrawable) {
+            BitmapDrawable bd = (BitmapDrawable) drawable;
+            return bd.getBitmap();
+        }
+        int w = Math.max(1, drawable.getIntrinsicWidth());
+        int h = Math.max(1, drawable.getIntrinsicHeight());
+        Bitmap bm = Bitmap.createBitmap(w, h, Bitmap.Config.ARGB_8888);
+        Canvas canvas = new Canvas(bm);
+        drawable.setBounds(0, 0, w, h);
+        drawable.draw(canvas);
         return bm;
     }
     /**
