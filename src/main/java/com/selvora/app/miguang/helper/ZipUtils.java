@@ -15,15 +15,14 @@ import java.util.List;
 public class ZipUtils {
     /**
      * When zipPath is empty the archive goes next to the source as "<name>.zip", with the
-     * extension cut from a file name. A file name without a dot makes lastIndexOf return -1 and
-     * substring throw.
+     * extension cut from a file name. A file name without a dot is used whole.
      */
     private static String buildZipPath(File file, String zipPath) {
         if (isEmptyString(zipPath)) {
             if (file.isDirectory()) {
                 zipPath = file.getParent() + File.separator + file.getName() + ".zip";
             } else {
-                String fileName = file.getName().substring(0, file.getName().lastIndexOf("."));
+                String fileName = file.getName().lastIndexOf(".") < 0 ? file.getName() : file.getName().substring(0, file.getName().lastIndexOf("."));
                 zipPath = file.getParent() + File.separator + fileName + ".zip";
             }
         } else {
@@ -33,7 +32,7 @@ public class ZipUtils {
             // A zipPath ending in the separator is treated as a folder, and the file name is built
             // from the source name the same way as above.
             if (zipPath.endsWith(File.separator)) {
-                String fileName = file.isDirectory() ? file.getName() : file.getName().substring(0, file.getName().lastIndexOf("."));
+                String fileName = (file.isDirectory() || file.getName().lastIndexOf(".") < 0) ? file.getName() : file.getName().substring(0, file.getName().lastIndexOf("."));
                 zipPath = zipPath + fileName + ".zip";
             }
         }
@@ -163,9 +162,8 @@ public class ZipUtils {
      */
     public static File[] extractZipToParentDir(String zipFilePath, String zipPassword) throws ZipException {
         File resFile=new File(zipFilePath);
-       // Fails with a NullPointerException when the path has no parent component, for example a
-       // bare file name.
-       return extractZipEntries(resFile, resFile.getParentFile().getAbsolutePath(),zipPassword);
+       // A bare file name has the current directory as its parent.
+       return extractZipEntries(resFile, resFile.getAbsoluteFile().getParentFile().getAbsolutePath(),zipPassword);
     }
 
     /**
@@ -309,9 +307,9 @@ public class ZipUtils {
         if (zipFilePath.endsWith(fileSeparator)) {
             zipParentFile = new File(zipFilePath);
         } else {
-            // Assumes the path contains a separator. Without one, lastIndexOf gives -1 and
-            // substring throws.
-            zipParentFile = new File(zipFilePath.substring(0, zipFilePath.lastIndexOf(fileSeparator)));
+            // A path without a separator has the current directory as its parent.
+            int sepIndex = zipFilePath.lastIndexOf(fileSeparator);
+            zipParentFile = new File(sepIndex < 0 ? "." : zipFilePath.substring(0, sepIndex));
         }
         if (!zipParentFile.exists()) {
             zipParentFile.mkdirs();
