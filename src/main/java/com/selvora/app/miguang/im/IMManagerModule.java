@@ -470,8 +470,9 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
       WritableMap groupTipsElemMap = Arguments.createMap();
       V2TIMGroupTipsElem groupTipsElem = (V2TIMGroupTipsElem) elem;
       groupTipsElemMap.putString("groupId", groupTipsElem.getGroupID());
-      // Assumes the tip carries an operator member; getOpMember is dereferenced without a check.
-      groupTipsElemMap.putString("opUserId", groupTipsElem.getOpMember().getUserID());
+      // A tip without an operator member gives a null opUserId.
+      groupTipsElemMap.putString("opUserId",
+              groupTipsElem.getOpMember() != null ? groupTipsElem.getOpMember().getUserID() : null);
       groupTipsElemMap.putInt("subType", groupTipsElem.getType());
 
       elemMap.putMap("content", groupTipsElemMap);
@@ -646,8 +647,8 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
   }
 
   /**
-   * Rejects an empty account before parsing. The account has to be a decimal int string, because
-   * Integer.parseInt throws on anything else.
+   * Rejects an empty account. Removes the accounts registered under the UNKNOWN account type, which
+   * is the type upsertPushAccount uses.
    */
   @ReactMethod
   public void deletePushAccount(String account, final Promise promise) {
@@ -656,7 +657,7 @@ public class IMManagerModule extends ReactContextBaseJavaModule {
       return;
     }
     Set<Integer> set = new HashSet<>();
-    set.add(Integer.parseInt(account));
+    set.add(XGPushManager.AccountType.UNKNOWN.getValue());
     XGPushManager.delAccounts(this.getReactApplicationContext(), set,
             new XGIOperateCallback() {
               @Override
