@@ -108,9 +108,10 @@ public class MessageNotifier {
                 try {
                     URL url = new URL(params[0]);
                     HttpURLConnection connection = (HttpURLConnection) url.openConnection();
-                    // Only the connect timeout is set, so a stalled read can hold this task
-                    // indefinitely.
+                    // Connect and read timeouts are both set, so a stalled read gives up
+                    // rather than holding this task.
                     connection.setConnectTimeout(6000);
+                    connection.setReadTimeout(6000);
                     connection.setDoInput(true);
                     connection.setUseCaches(false);
                     connection.connect();
