@@ -32,7 +32,13 @@ public class SQFlowLayout extends ReactViewGroup {
   }
 
   public void removeChildViewAt(int index) {
-    childViews.removeAt(index);
+    childViews.remove(index);
+    SparseArray<View> shifted = new SparseArray<View>();
+    for (int i = 0; i < childViews.size(); i++) {
+      int key = childViews.keyAt(i);
+      shifted.put(key > index ? key - 1 : key, childViews.valueAt(i));
+    }
+    childViews = shifted;
   }
 
   /**
@@ -50,9 +56,8 @@ public class SQFlowLayout extends ReactViewGroup {
     int len = flowItems.size();
     for (int j = 0; j < len; j++) {
       FlowItem flowItem = flowItems.valueAt(j);
-      // flowItem.index is the child's React index, but valueAt reads by storage order; the two
-      // agree only while the staged positions are contiguous from zero.
-      View childView = childViews.valueAt(flowItem.index);
+      // flowItem.index is the child's React index, which is the key the view was staged under.
+      View childView = childViews.get(flowItem.index);
       if (flowItem.textUpdate != null) {
         // A text child split across lines needs one view per piece, so each piece gets a fresh
         // text view that copies the original's styling.
