@@ -25,8 +25,11 @@ public class SQFlowLayoutManager extends ReactViewManager {
 
   @Override
   public void addView(ReactViewGroup parent, View child, int index) {
-    // A view that already has a parent cannot be staged; it is logged and ignored, so it never
-    // appears in the layout.
+    // A view still attached to this layout is detached first; one with another parent cannot be
+    // staged, it is logged and ignored, so it never appears in the layout.
+    if (child.getParent() == parent) {
+      parent.removeView(child);
+    }
     if (child.getParent() != null) {
       FLog.e(ReactConstants.TAG, "addView but has parent");
       return;
