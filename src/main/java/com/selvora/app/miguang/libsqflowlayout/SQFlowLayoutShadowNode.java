@@ -147,8 +147,8 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
     float contentTop = getPadding(Spacing.TOP);
     float contentLeft = getPadding(Spacing.LEFT);
     float contentRight = getPadding(Spacing.RIGHT);
-    // Available width; x is checked against this value even though x starts at contentLeft.
-    float maxLineWidth = getLayoutWidth() - contentLeft - contentRight;
+    // Right edge of the content area; x starts at contentLeft and is checked against this value.
+    float maxLineWidth = getLayoutWidth() - contentRight;
 
     float x = contentLeft; //第一个元素的位置应该刚好位于 contentLeft
     float y = contentTop;
@@ -170,9 +170,9 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
         float nodeHeight = size[1] + node.getPadding(Spacing.TOP) + node.getPadding(Spacing.BOTTOM);
 
         if (x + nodeWidth <= maxLineWidth) {
-          // The frame's height is the current line height rather than nodeHeight; alignLines uses
-          // that difference.
-          FlowItem flowItem = new FlowItem(i, node.getReactTag(), null, new RectF(x, y, x + nodeWidth, y + lineHeight));
+          // The frame's height is the node's own height; alignLines compares it with the line
+          // height.
+          FlowItem flowItem = new FlowItem(i, node.getReactTag(), null, new RectF(x, y, x + nodeWidth, y + nodeHeight));
           flowItems.put(itemIndex++, flowItem);
 
           x += nodeWidth;
@@ -212,7 +212,7 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
 
             y += lineHeight;
             x = contentLeft;
-            count = (int) Math.floor((width - x) / charWidth);
+            count = Math.max(1, (int) Math.floor((width - x) / charWidth));
             lineHeight = nodeHeight;
           } else if (lineHeight < nodeHeight) {
             lineHeight = nodeHeight;
@@ -294,8 +294,8 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
       }
     }
 
-    // Runs before the final line height is added; the last line's height is not stored in
-    // lineHeights, so alignLines leaves that line untouched.
+    // The final line height is stored before aligning, so alignLines covers every line.
+    lineHeights.add(lineHeight);
     alignLines();
 
     y += lineHeight;
@@ -336,7 +336,7 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
         index++;
       }
 
-      // Stops at the last line, which has no entry in lineHeights.
+      // Stops once every line with an entry in lineHeights has been aligned.
       if (index == lineHeights.size()) {
         break;
       }
