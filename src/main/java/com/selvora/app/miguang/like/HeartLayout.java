@@ -32,6 +32,7 @@ public class HeartLayout extends RelativeLayout implements LifecycleEventListene
     private Random random = new Random();
     private int bitmapWidth;
     private int bitmapHeight;
+    private boolean hostListenerAdded;
 
     private static Drawable[] drawables;
     private BitmapDrawable[] heartDrawables;
@@ -50,6 +51,7 @@ public class HeartLayout extends RelativeLayout implements LifecycleEventListene
         this(context, null);
         if (context instanceof ThemedReactContext) {
             ((ThemedReactContext) context).addLifecycleEventListener(this);
+            hostListenerAdded = true;
         }
     }
 
@@ -169,10 +171,21 @@ public class HeartLayout extends RelativeLayout implements LifecycleEventListene
     }
 
     @Override
+    protected void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (hostListenerAdded) {
+            ((ThemedReactContext) getContext()).addLifecycleEventListener(this);
+        }
+    }
+
+    @Override
     protected void onDetachedFromWindow() {
         super.onDetachedFromWindow();
         // Clearing here keeps running hearts from outliving the window.
         clearAnimation();
+        if (hostListenerAdded) {
+            ((ThemedReactContext) getContext()).removeLifecycleEventListener(this);
+        }
     }
 
     @Override
