@@ -41,7 +41,7 @@ public class TCHeartManager extends ViewGroupManager<HeartLayout> {
         // is the heart index and must lie in 0..3.
         switch (commandId) {
             case INIT_ADD_FAVOR_ID:
-                if (args.size() >= 1) {
+                if (args != null && args.size() >= 1) {
                     root.addHeart(args.getInt(0));
                 }
                 break;
