@@ -146,7 +146,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
      */
     public void add(Object obj) {
         dataList.add(obj);
-        notifyItemInserted(dataList.size());
+        notifyItemInserted(dataList.size() - 1);
     }
 
     @Override
