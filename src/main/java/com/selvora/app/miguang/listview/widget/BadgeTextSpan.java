@@ -42,6 +42,7 @@ public class BadgeTextSpan extends ReplacementSpan implements DraweeHolderProvid
      * call passes an empty list.
      */
     private ArrayList<Drawable> badgeDrawables = null;
+    private final ArrayList<DraweeHolder<GenericDraweeHierarchy>> badgeListHolders = new ArrayList<>();
 
     protected DraweeHolder<GenericDraweeHierarchy> badgeHolder;
     protected DraweeHolder<GenericDraweeHierarchy> avatarHolder;
@@ -79,6 +80,11 @@ public class BadgeTextSpan extends ReplacementSpan implements DraweeHolderProvid
         if (this.useBadgeList) {
             if (badgeList != null && badgeList.size() > 0) {
                 this.badgeDrawables = new ArrayList<>();
+                // The holders of the badges replaced here are detached, so their images are released.
+                for (DraweeHolder<GenericDraweeHierarchy> old : badgeListHolders) {
+                    old.onDetach();
+                }
+                badgeListHolders.clear();
                 final PipelineDraweeControllerBuilder builder = Fresco.newDraweeControllerBuilder();
                 // The list is walked in reverse, so index 0 of the drawables is the last entry of
                 // the list, and draw places it at the right edge.
@@ -86,8 +92,10 @@ public class BadgeTextSpan extends ReplacementSpan implements DraweeHolderProvid
                     DraweeHolder<GenericDraweeHierarchy> holder = DraweeHolder.create(createHierarchy(context), context);
                     DraweeController controller = builder.setUri(badgeList.getString(i)).build();
                     holder.setController(controller);
-                    // Only the top-level drawable is kept; these holders are never attached, and
-                    // getDraweeHolder exposes only badgeHolder.
+                    holder.onAttach();
+                    badgeListHolders.add(holder);
+                    // Only the top-level drawable is drawn; these holders are attached here until the
+                    // next badge list replaces them, and getDraweeHolder exposes only badgeHolder.
                     badgeDrawables.add(holder.getTopLevelDrawable());
                 }
                 builder.reset();
@@ -108,6 +116,11 @@ public class BadgeTextSpan extends ReplacementSpan implements DraweeHolderProvid
         builder.reset();
 
         final PipelineDraweeControllerBuilder builder2 = Fresco.newDraweeControllerBuilder();
+        // Nothing else attaches the avatar holder, so it is attached here and released on the next
+        // configure.
+        if (avatarHolder != null) {
+            avatarHolder.onDetach();
+        }
         avatarHolder = DraweeHolder.create(createHierarchy(context), context);
         // In badge-list mode the avatar slot shows previewBadge, and the avatar URI is ignored.
         if (this.useBadgeList)
@@ -115,6 +128,7 @@ public class BadgeTextSpan extends ReplacementSpan implements DraweeHolderProvid
         else
             controller = builder2.setUri(avatar).build();
         avatarHolder.setController(controller);
+        avatarHolder.onAttach();
         builder2.reset();
     }
 
