@@ -42,6 +42,14 @@ public class ClickableMovementMethod extends BaseMovementMethod {
                                 MotionEvent event) {
         int action = event.getActionMasked();
 
+        // Any lift or cancel ends the press, wherever the finger is.
+        if (action == MotionEvent.ACTION_UP ||
+                action == MotionEvent.ACTION_CANCEL) {
+            cancelled = true;
+            widget.removeCallbacks(pendingLongClick);
+            pendingLongClick = null;
+        }
+
         if (action == MotionEvent.ACTION_UP ||
                 action == MotionEvent.ACTION_DOWN) {
             int x = (int) event.getX();
