@@ -166,12 +166,16 @@ public class DraweeViewEx extends SimpleDraweeView {
             return;
         }
         RoundingParams roundingParams = getHierarchy().getRoundingParams();
+        if (roundingParams == null) {
+            super.onDraw(canvas);
+            return;
+        }
         // 圆形且有圆角时 onAnimDraw
         float[] radiusLis = roundingParams.getCornersRadii();
         // Custom drawing is used only when round-as-circle is set and at least one corner radius
         // is non-zero; the checked indices are the x radius of each corner in the eight-value
         // array.
-        if (!roundingParams.getRoundAsCircle() ||
+        if (!roundingParams.getRoundAsCircle() || radiusLis == null ||
                 (FloatUtil.floatsEqual(radiusLis[0], 0) &&
                         FloatUtil.floatsEqual(radiusLis[2], 0) &&
                         FloatUtil.floatsEqual(radiusLis[4], 0) &&
