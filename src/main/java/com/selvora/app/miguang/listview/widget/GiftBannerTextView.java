@@ -24,6 +24,7 @@ public class GiftBannerTextView extends BaseItemView {
     private ClickSpan clickSpan;
     private GradientTagSpan funLevelSpan = null;
     private RectImageSpan iconSpan;
+    private boolean iconChosen = false;
 
     public GiftBannerTextView(Context context) {
         super(context);
@@ -35,8 +36,8 @@ public class GiftBannerTextView extends BaseItemView {
         iconSpan = new RectImageSpan(this.context, Uri.parse(uri),
                 new Rect(0, 0, (int)PixelUtil.toPixelFromDIP(84),
                         (int)PixelUtil.toPixelFromDIP(40)));
-        // The icon is created here, so the null check in setData never runs and the isAudioTrick
-        // choice has no effect.
+        // A placeholder icon is created here; setData replaces it on the first bind according to
+        // the isAudioTrick choice.
         textView.addDrawable(iconSpan);
 
         clickSpan = new ClickSpan() {
@@ -73,7 +74,9 @@ public class GiftBannerTextView extends BaseItemView {
             ReadableMap readableMap = (ReadableMap)data;
 
             boolean isAudioTrick = readableMap.getBoolean("isAudioTrick");
-            if (iconSpan == null) {
+            if (!iconChosen) {
+                iconChosen = true;
+                textView.removeDrawable(iconSpan);
                 if (isAudioTrick) {
                     String uri = "res:///" + R.mipmap.mg_ic_audio_trick;
                     iconSpan = new RectImageSpan(this.context, Uri.parse(uri),
