@@ -203,13 +203,15 @@ public class ImageDownloader {
    * notified.
    */
   public void cancel(String url, DownloadListener listener) {
-    if (pendingListeners.containsKey(url)) {
-      List<DownloadListener> listeners = pendingListeners.get(url);
-      for (int i = 0, count = listeners.size(); i < count; i++) {
-        DownloadListener d = listeners.get(i);
-        if (d.equals(listener)) {
-          listeners.remove(i);
-          break;
+    synchronized (pendingListeners) {
+      if (pendingListeners.containsKey(url)) {
+        List<DownloadListener> listeners = pendingListeners.get(url);
+        for (int i = 0, count = listeners.size(); i < count; i++) {
+          DownloadListener d = listeners.get(i);
+          if (d.equals(listener)) {
+            listeners.remove(i);
+            break;
+          }
         }
       }
     }
