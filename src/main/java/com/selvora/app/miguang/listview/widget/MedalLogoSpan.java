@@ -110,13 +110,13 @@ public class MedalLogoSpan extends ReplacementSpan implements DraweeHolderProvid
                 if (iconInfo.hasKey("width")) {
                     width = iconInfo.getDouble("width");
                 } else {
-                    width = PixelUtil.toPixelFromDIP(4f);
+                    width = 4;
                 }
                 double height;
                 if (iconInfo.hasKey("height")) {
                     height = iconInfo.getDouble("height");
                 } else {
-                    height = PixelUtil.toPixelFromDIP(5f);
+                    height = 5;
                 }
                 double x;
                 if (iconInfo.hasKey("x")) {
