@@ -89,6 +89,7 @@ public class RichTextItemView extends RemoteBackgroundMessageView {
               }
             });
       } else {
+        url = "";
         rootLayout.setBackgroundResource(R.drawable.mg_ll_backgroud);
         int paddingLeft = (int) PixelUtil.toPixelFromDIP(10);
         int paddingTop = (int) PixelUtil.toPixelFromDIP(6);
