@@ -51,6 +51,7 @@ public class UserNameView extends RemoteBackgroundMessageView {
     private RoundedBackgroundSpan stampSpan = null;
     private DraweeImageSpan vipNameIcon = null;
     private MedalLogoSpan lastCustomMedal = null;
+    private List<MedalLogoSpan> customMedalSpans = new ArrayList<>();
     private List<DraweeImageSpan> topMedalIcons = new ArrayList<>();
     private List<DraweeImageSpan> medalListIcons = new ArrayList<>();
     private List<DraweeImageSpan> otherFansIcons = new ArrayList<>();
@@ -469,6 +470,10 @@ public class UserNameView extends RemoteBackgroundMessageView {
                 this.textView.removeDrawable(this.charmIcon);
             }
             ReadableArray medalsCustom = msgData.getArray("medalsCustom");
+            for (MedalLogoSpan oldCustomMedal : this.customMedalSpans) {
+                this.textView.removeDrawable(oldCustomMedal);
+            }
+            this.customMedalSpans.clear();
 
             for (int j = 0, size = medalsCustom.size(); j < size; j++, index += 2) {
                 ReadableMap medalCustom = medalsCustom.getMap(j);
@@ -476,6 +481,7 @@ public class UserNameView extends RemoteBackgroundMessageView {
                 // lastCustomMedal holds only the last one created.
                 this.lastCustomMedal = new MedalLogoSpan(this.context, medalCustom);
                 this.textView.addDrawable(this.lastCustomMedal);
+                this.customMedalSpans.add(this.lastCustomMedal);
                 textViewContent.append("X ");
                 textViewContent.setSpan(this.lastCustomMedal, index, index + 1, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
             }
