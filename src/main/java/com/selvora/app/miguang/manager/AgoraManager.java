@@ -453,6 +453,11 @@ public class AgoraManager extends IRtcEngineEventHandler {
         roomToken = token;
         rtcEngine.setClientRole(role);
         AppLogger.log("[ARTC_CALL] AgoraManager.enterRoom::RtcEngine.setClientRole=>mRole"+clientRole,10005);
+        try {
+            joinLock.tryAcquire(5, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
         rtcEngine.joinChannel("", currentRoomId, "", localUid);
         AppLogger.log("[ARTC_CALL] AgoraManager.enterRoom::RtcEngine.joinChannel=>mCurrentRoomId"+currentRoomId+";mUserId="+localUid,10005);
 
@@ -465,6 +470,11 @@ public class AgoraManager extends IRtcEngineEventHandler {
         enableLocalAudio(false);
         disableVideo();
         disableAudio();
+        try {
+            leaveLock.tryAcquire(5, TimeUnit.SECONDS);
+        } catch (InterruptedException e) {
+            e.printStackTrace();
+        }
         rtcEngine.leaveChannel();
         AppLogger.log("[ARTC_CALL] AgoraManager.exitRoom::RtcEngine.leaveChanne()",10005);
     }
@@ -705,6 +715,7 @@ public class AgoraManager extends IRtcEngineEventHandler {
             return;
         }
         RtcEngine.destroy();
+        rtcEngine = null;
         AppLogger.log("[ARTC_CALL] AgoraManager.destroyAgora::RtcEngine.destroy()",10005);
 
     }
