@@ -86,7 +86,7 @@ public class QQShareManager {
           }
           try {
             // The SDK delivers user info as a JSONObject; a missing nickname or figureurl_1 throws
-            // and is only logged, so no result is reported.
+            // and is reported as an error.
             JSONObject jsonObject = (JSONObject) o;
 
             WritableMap resp = Arguments.createMap();
@@ -100,6 +100,7 @@ public class QQShareManager {
             resolveSuccess(resp);
           } catch (Exception e) {
             e.printStackTrace();
+            resolveError("onError");
           }
         }
 
@@ -121,6 +122,7 @@ public class QQShareManager {
       });
     } catch (Exception e) {
       e.printStackTrace();
+      resolveError("onError");
     }
   }
 
@@ -311,6 +313,7 @@ public class QQShareManager {
       fetchUserInfo(tencent.getQQToken(), accessToken, openId);
     } catch (JSONException e) {
       e.printStackTrace();
+      resolveError("onError");
     }
   }
 }
