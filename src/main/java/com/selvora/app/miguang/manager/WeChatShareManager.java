@@ -153,8 +153,8 @@ public class WeChatShareManager {
                   return;
                 }
                 try {
-                  // A non-JSON body or a missing access_token or openid is only logged, so the
-                  // caller never gets a result.
+                  // A non-JSON body or a missing access_token or openid is logged and reported
+                  // to the caller as an error.
                   String info = response.body().string();
                   JSONObject jsonObject = new JSONObject(info);
                   String accessToken = jsonObject.getString("access_token");
@@ -162,8 +162,9 @@ public class WeChatShareManager {
                   // The token exchange must finish before the profile can be requested, so the
                   // calls are chained in callbacks.
                   requestUserInfo(accessToken, openId, code);
-                } catch (JSONException e) {
+                } catch (JSONException | IOException e) {
                   e.printStackTrace();
+                  resolveError("onError");
                 }
               }
             });
@@ -207,6 +208,7 @@ public class WeChatShareManager {
                   resolveSuccess(resp);
                 } catch (Exception e) {
                   e.printStackTrace();
+                  resolveError("onError");
                 }
               }
             });
