@@ -167,7 +167,9 @@ class MediaPlayerView extends FrameLayout
   public void setSource(String uriString, int videoWith, int videoHeight) {
     if (videoView != null) {
       videoView.setVideoSource(uriString, videoWith, videoHeight);
-      startPlayback();
+      if (!paused) {
+        startPlayback();
+      }
     }
   }
 
