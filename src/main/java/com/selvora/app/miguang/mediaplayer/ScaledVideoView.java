@@ -65,8 +65,8 @@ public class ScaledVideoView extends VideoView {
 
     android.view.ViewGroup.LayoutParams ll = getLayoutParams();
 
-    // Area wider than the video: match width and grow height, e.g. 1080 / 1.78 + 0.5 gives 608.
-    if (numInRatio > ratio) {
+    // Area narrower than the video: match width and fit height, e.g. 1080 / 1.78 + 0.5 gives 608.
+    if (numInRatio < ratio) {
       // 调用宽度到最大
       ll.width = width;
       ll.height = (int)((float)width / ratio+0.5f);
