@@ -245,10 +245,12 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
             promise.reject("-1", "正在录音中");
             return;
         }
+        isAudioRecoding = true;
         //录制的pcm数据
         new Thread(new Runnable() {
             @Override
             public void run() {
+                boolean settled = false;
                 File file = new File(record_file_name);
                 if (file.exists()) {
                     file.delete();
@@ -259,6 +261,7 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                     // Creation failure rejects, but execution continues, and the FileOutputStream
                     // below may still open or throw.
                     promise.reject("-1", "创建文件失败");
+                    settled = true;
                 }
                 try {
                     FileOutputStream fos = new FileOutputStream(file);
@@ -277,15 +280,15 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                         // transient (2), so other playback pauses while recording.
                         am.requestAudioFocus(null, 3, 2);
                     }
-                    // isAudioRecoding becomes true only here, so a second startRecord issued
-                    // before this line is not rejected by the guard.
+                    // isAudioRecoding is set before this thread starts, so a second startRecord
+                    // is rejected by the guard.
                     audioRecord.startRecording();
-                    isAudioRecoding = true;
                     audioStartTime = System.currentTimeMillis();
                     long endTime = audioStartTime;
                     // The promise resolves once capture has started; later failures in the loop
                     // are only logged and never reach the caller.
                     promise.resolve(0);
+                    settled = true;
                     Log.d(TAG, "开始录音");
                     // stopRecord ends this loop by clearing the flag from another thread; the loop
                     // then stops and releases the recorder and closes the file.
@@ -316,6 +319,12 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
                 } catch (Exception e) {
                     Log.d(TAG, "录音失败");
                     isAudioRecoding = false;
+                    if (!settled) {
+                        if (!TextUtils.isEmpty(mBgmAudioPath)) {
+                            MediaPlayerManager.getInstance().stopPlayer();
+                        }
+                        promise.reject("-1", e);
+                    }
                 }
             }
         })
@@ -425,11 +434,12 @@ public class AudioManagerModule extends ReactContextBaseJavaModule {
     //清除音频资源
     @ReactMethod
     public void clearAudio(String path, Promise promise) {
-        // The promise is never resolved or rejected here.
+        // The promise resolves once the file is removed.
         File file = new File(path);
         if (file.exists()) {
             file.delete();
         }
+        promise.resolve(null);
     }
 
 
