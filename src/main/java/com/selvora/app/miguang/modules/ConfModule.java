@@ -55,6 +55,7 @@ public class ConfModule extends ReactContextBaseJavaModule {
 
 
     private static Map<String, Object> mConstants = null;
+    private static Map<String, Object> mLocalConstants = null;
 
     public static boolean bFormalEnv(Context ctx) {
         readConfigLocalFile(ctx);
@@ -65,7 +66,8 @@ public class ConfModule extends ReactContextBaseJavaModule {
         try {
             readConfigLocalFile(ctx);
 
-            return (int) mConstants.get("SERVER_ID");
+            Map<String, Object> constants = mConstants != null ? mConstants : mLocalConstants;
+            return (int) constants.get("SERVER_ID");
         }catch (Exception e) {
             return -1;
         }
@@ -215,6 +217,16 @@ public class ConfModule extends ReactContextBaseJavaModule {
                 e.printStackTrace();
             }
         }
+        if (localConstants.containsKey("SERVER_ID")) {
+            try {
+
+                isFormalEnv = (int) localConstants.get("SERVER_ID") == 1002;
+
+            } catch (Exception e) {
+                e.printStackTrace();
+            }
+        }
+        mLocalConstants = localConstants;
     }
     public static File stringToFileApi(String string, final Context context) {
         if (string == null) {
@@ -301,13 +313,13 @@ public class ConfModule extends ReactContextBaseJavaModule {
 
     @Override
     public Map<String, Object> getConstants() {
-        Intent intent = ((MainActivity) this.getCurrentActivity()).getIntent();
+        Intent intent = this.getCurrentActivity() != null ? ((MainActivity) this.getCurrentActivity()).getIntent() : null;
 
         Uri data = null;
         if (intent != null)
             data = intent.getData();
 
-        String sData = intent.getStringExtra("LaunchData");
+        String sData = intent != null ? intent.getStringExtra("LaunchData") : null;
 
 
         readConfigFile(this.getReactApplicationContext(), data, sData);
