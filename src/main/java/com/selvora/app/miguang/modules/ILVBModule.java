@@ -146,8 +146,8 @@ public class ILVBModule extends ReactContextBaseJavaModule
                     // mEntering stays true until the join succeeds or is rejected, and quitRoom
                     // refuses to run in that window so that leave cannot race the join.
                     mEntering = true;
-                    // Integer.valueOf throws on a non-numeric id; the catch below only logs it, so
-                    // the promise is never settled in that case.
+                    // Integer.valueOf throws on a non-numeric id; the catch below then clears
+                    // mEntering and rejects the promise.
                     mUid = Integer.valueOf(finalUserId);
                     m_bMicEnable = finalMicEnable;
                     Log.d(TAG, "scenario: " + finalScenario);
@@ -175,7 +175,11 @@ public class ILVBModule extends ReactContextBaseJavaModule
                     // later from the UI thread by onJoinChannelSuccess or the rejected-join error,
                     // both of which are posted after this runnable, so they see it.
                     mEnterPromise = finalPromise;
-                }catch (Exception e){e.printStackTrace();}
+                }catch (Exception e){
+                    e.printStackTrace();
+                    mEntering = false;
+                    finalPromise.reject("-1", e.toString());
+                }
             }
         });
     }
@@ -1453,7 +1457,8 @@ public class ILVBModule extends ReactContextBaseJavaModule
                 // The remote user is recorded so the relay can be stopped when that user goes
                 // offline.
                 mediaRelayUserId = destUserId;
-                mAgManager.getRtcEngine().startChannelMediaRelay(channelMediaRelayConfiguration);
+                int ret = mAgManager.getRtcEngine().startChannelMediaRelay(channelMediaRelayConfiguration);
+                promise.resolve(ret);
 
             }
         });
@@ -1507,8 +1512,9 @@ public class ILVBModule extends ReactContextBaseJavaModule
         UiThreadUtil.runOnUiThread(new Runnable() {
             @Override
             public void run() {
-                mAgManager.getRtcEngine().stopChannelMediaRelay();
+                int ret = mAgManager.getRtcEngine().stopChannelMediaRelay();
                 mediaRelayUserId = 0;
+                promise.resolve(ret);
             }
         });
 
