@@ -72,9 +72,10 @@ public class LocalMusicModule extends ReactContextBaseJavaModule {
         if (null != filterWordsStr && !filterWordsStr.equals("")) {
             selection += " and "+filterWordsStr;
         }
-        mCursor = mContext.getContentResolver().query(contentUri, null, selection, null, null);
+        Cursor mCursor = mContext.getContentResolver().query(contentUri, null, selection, null, null);
         WritableArray writableArr = Arguments.createArray();
         if (mCursor != null) {
+            try {
             while (mCursor.moveToNext()) {
                 String title = mCursor.getString(mCursor.getColumnIndex(MediaStore.Audio.Media.TITLE));//歌曲标题
                 String artist = mCursor.getString(mCursor.getColumnIndex(MediaStore.Audio.Media.ARTIST));//歌手名字
@@ -95,7 +96,9 @@ public class LocalMusicModule extends ReactContextBaseJavaModule {
                 map.putString("url", data);//url
                 writableArr.pushMap(map);
             }
-            mCursor.close();
+            } finally {
+                mCursor.close();
+            }
         }
         return writableArr;
     }
@@ -129,9 +132,13 @@ public class LocalMusicModule extends ReactContextBaseJavaModule {
         new Thread(new Runnable() {
             @Override
             public void run() {
-                ReadableArray dataList = scanLocalMusic(keywords);
-                Log.i("allen", "WritableArray---" + dataList.size());
-                promise.resolve(dataList);
+                try {
+                    ReadableArray dataList = scanLocalMusic(keywords);
+                    Log.i("allen", "WritableArray---" + dataList.size());
+                    promise.resolve(dataList);
+                } catch (Exception e) {
+                    promise.reject(TAG, e);
+                }
             }
         }, "ScanMusicThread").start();
     }
