@@ -24,10 +24,28 @@ public class MediaPlayerManager {
     private AudioManager audioManager;
     private AudioManager.OnAudioFocusChangeListener focusListener;
 
+    private CallStateReceiver callReceiver;
+    private Context callContext;
+
     private MediaPlayerManager() {
         mediaPlayer = new MediaPlayer();
         // The listener is cleared after firing so each playUrl caller gets exactly one result:
-        // true here on completion, or false from pausePlayback.
+        // true here on completion, or false from pausePlayback, a playback error or a newer play.
+        mediaPlayer.setOnErrorListener(new MediaPlayer.OnErrorListener() {
+            @Override
+            public boolean onError(MediaPlayer mp, int what, int extra) {
+                Log.i(logTag, "play error:" + what + "," + extra);
+                if (playbackListener != null) {
+                    playbackListener.onResult(false);
+                    playbackListener = null;
+                }
+                if (focusListener != null) {
+                    audioManager.abandonAudioFocus(focusListener);
+                }
+                unregisterCallReceiver();
+                return true;
+            }
+        });
         mediaPlayer.setOnCompletionListener(new MediaPlayer.OnCompletionListener() {
             public void onCompletion(MediaPlayer mp) {
                 Log.i(logTag, "播放完成");
@@ -38,6 +56,7 @@ public class MediaPlayerManager {
                 if (focusListener != null) {
                     audioManager.abandonAudioFocus(focusListener);
                 }
+                unregisterCallReceiver();
             }
         });
         mediaPlayer.setOnPreparedListener(new MediaPlayer.OnPreparedListener() {
@@ -52,14 +71,17 @@ public class MediaPlayerManager {
     }
 
     /**
-     * Runs on every playUrl, so each call registers another receiver; each receiver unregisters
-     * itself after its first outgoing call or ringing event.
+     * Runs on every playUrl and replaces the previous receiver; a receiver unregisters itself
+     * after its first outgoing call or ringing event, or is removed when playback ends.
      */
     private void registerCallListeners(Context service) {
+        unregisterCallReceiver();
         final CallStateReceiver receiver = new CallStateReceiver();
         IntentFilter filter = new IntentFilter(Intent.ACTION_NEW_OUTGOING_CALL);
         filter.addAction(android.telephony.TelephonyManager.ACTION_PHONE_STATE_CHANGED);
         service.registerReceiver(receiver, filter);
+        callReceiver = receiver;
+        callContext = service;
 
 
         if (audioManager == null) {
@@ -131,6 +153,18 @@ public class MediaPlayerManager {
         return instance;
     }
 
+    private void unregisterCallReceiver() {
+        if (callReceiver != null) {
+            try {
+                callContext.unregisterReceiver(callReceiver);
+            } catch (IllegalArgumentException e) {
+                // already unregistered by the receiver itself
+            }
+            callReceiver = null;
+            callContext = null;
+        }
+    }
+
     public void stopPlayer() {
         if (mediaPlayer != null && mediaPlayer.isPlaying()) {
             mediaPlayer.stop();
@@ -146,9 +180,14 @@ public class MediaPlayerManager {
             return;
         }
         registerCallListeners(context);
-        playbackListener = listener;
+        if (playbackListener != null) {
+            playbackListener.onResult(false);
+            playbackListener = null;
+        }
         mediaPlayer.reset();
         mediaPlayer.setDataSource(url);
+        // Kept only once the source is set; a url that can't be opened throws to the caller.
+        playbackListener = listener;
         mediaPlayer.setAudioStreamType(AudioManager.STREAM_MUSIC);
         mediaPlayer.prepareAsync();
     }
