@@ -408,15 +408,17 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements Ac
               @Override
               public void onNext(Boolean aBoolean) {
                 if (aBoolean) {
-                  // Runs only when permission is granted; a denial or an error leaves the callback
-                  // unanswered.
+                  // Runs only when permission is granted; a denial or an error is reported to the
+                  // callback as an error.
                   readLocalMedia(PhotoPickerModules.this.callback);
+                } else {
+                  responseHelper.invokeError(PhotoPickerModules.this.callback, "do not have permission");
                 }
               }
 
               @Override
               public void onError(Throwable e) {
-
+                responseHelper.invokeError(PhotoPickerModules.this.callback, "permission request failed");
               }
 
               @Override
@@ -481,6 +483,13 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements Ac
   public void onActivityResult(Activity activity, int requestCode, int resultCode, Intent data) {
     com.luck.picture.lib.tools.MgggnM_2.aaMgignguin("------------requestCode:" + requestCode + "   resultCode:" + resultCode);
     //图片选择结果回调
+    if (requestCode < 188 || requestCode > 191) {
+      return;
+    }
+    if (resultCode != Activity.RESULT_OK && callback != null) {
+      responseHelper.invokeCancel(callback);
+      callback = null;
+    }
     if (resultCode == Activity.RESULT_OK) {
       // callback is a single field shared by every entry point, so only the most recent caller
       // gets the result; an earlier pending callback is replaced.
@@ -494,6 +503,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements Ac
       // An OK result with no selected media is reported as a cancel, not as an empty array.
       if (selectList == null || selectList.isEmpty() || selectList.size() == 0) {
         responseHelper.invokeCancel(callback);
+        callback = null;
         return;
       }
 
@@ -525,6 +535,7 @@ public class PhotoPickerModules extends ReactContextBaseJavaModule implements Ac
           break;
         }
       }
+      callback = null;
 
     }
   }

@@ -1,6 +1,7 @@
 package com.selvora.app.miguang.modules;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -79,10 +80,11 @@ public class PhotoPickerModulesTest {
         PictureSelectorActivity camera = Robolectric.buildActivity(PictureSelectorActivity.class, start).setup().get();
         Intent capture = shadowOf(camera).getNextStartedActivityForResult().intent;
         assertEquals(android.provider.MediaStore.ACTION_IMAGE_CAPTURE, capture.getAction());
-        // the camera came back with nothing: the pick is cancelled and JavaScript hears nothing more
+        // the camera came back with nothing: the pick is cancelled and JavaScript hears the cancel
         shadowOf(camera).receiveResult(capture, Activity.RESULT_OK, new Intent());
         assertEquals(Activity.RESULT_CANCELED, shadowOf(camera).getResultCode());
         react.context.onActivityResult(activity, 190, shadowOf(camera).getResultCode(), shadowOf(camera).getResultIntent());
-        assertEquals(1, answers.size());
+        assertEquals(2, answers.size());
+        assertTrue(((ReadableMap) answers.get(1)).getBoolean("didCancel"));
     }
 }
