@@ -85,7 +85,9 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
             promise.reject("-1", "不支持的平台类型！");
             return;
         }
-        // Reset before storing the new promise so callbacks for this request are accepted.
+        // Settle any earlier pending request, then reset before storing the new promise so
+        // callbacks for this request are accepted.
+        resolveError("onError");
         mIsCompleteCB = false;
         sIsLogin = true;
 
@@ -153,6 +155,7 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
             return;
         }
 
+        resolveError("onError");
         mIsCompleteCB = false;
         sIsLogin = false;
         mPlatform = platform;
@@ -189,6 +192,9 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
         if (mIsCompleteCB)
             return;
 
+        if (mTimer != null) {
+            mTimer.cancel();
+        }
         mTimer = new Timer();
         mTimer.schedule(new TimerTask() {
             @Override
@@ -224,9 +230,11 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
             QQShareManager.getInstance().logout();
         }
 
-        // Goes through resolveSuccess, so this promise is not the one resolved; the pending
-        // request's promise is, if any.
-        resolveSuccess(Arguments.createMap());
+        // Resolves this call's own promise; any pending login or share request is left alone.
+        WritableMap map = Arguments.createMap();
+        map.putString("evt", "onComplete");
+        map.putInt("platform", platform);
+        promise.resolve(map);
     }
 
     @Override
