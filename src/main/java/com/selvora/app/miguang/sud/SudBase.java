@@ -43,6 +43,7 @@ public abstract class SudBase implements SudFSMMGListener {
     private Activity activity;
     private String gameRoomId;
     private long playingGameId;
+    private int loadSeq;
 
     public interface CodeCallback {
         void onSuccess(String code);
@@ -94,16 +95,17 @@ public abstract class SudBase implements SudFSMMGListener {
         this.gameRoomId = roomId;
         this.playingGameId = gameId;
         final long loadingGameId = gameId;
+        final int loadingSeq = loadSeq;
         fetchCode(activity, getUserId(), SudGame.appId, new CodeCallback() {
             @Override
             public void onSuccess(String code) {
-                if (loadingGameId != playingGameId) {
+                if (loadingSeq != loadSeq) {
                     return;
                 }
                 SudMGP.initSDK(activity, SudGame.appId, SudGame.appKey, SudGame.isTestEnv, new ISudListenerInitSDK() {
                     @Override
                     public void onSuccess() {
-                        if (loadingGameId != playingGameId) {
+                        if (loadingSeq != loadSeq) {
                             return;
                         }
                         app = SudMGP.loadMG(activity, getUserId(), gameRoomId, code, loadingGameId, getLanguage(), sudMGP);
@@ -153,6 +155,7 @@ public abstract class SudBase implements SudFSMMGListener {
             clearView();
         }
         playingGameId = 0;
+        loadSeq++;
     }
 
     @Override
