@@ -141,10 +141,13 @@ public class RCTVideoViewManager extends SimpleViewManager<TRTCRoomView> {
 
     /**
      * The map keys x, y, width and height are in DIP and converted to pixels, then truncated; for
-     * example 100.5 dp at density 2 gives 201 px. A null map throws.
+     * example 100.5 dp at density 2 gives 201 px. A null map is ignored.
      */
     @ReactProp(name = "firstVideoRegion")
     public void setFirstVideoRegion(TRTCRoomView view, @Nullable ReadableMap map) {
+        if (map == null) {
+            return;
+        }
         view.setFirstVideoRegion((int) PixelUtil.toPixelFromDIP(map.getDouble("x")),
                 (int) PixelUtil.toPixelFromDIP(map.getDouble("y")),
                 (int) PixelUtil.toPixelFromDIP(map.getDouble("width")),
@@ -161,6 +164,9 @@ public class RCTVideoViewManager extends SimpleViewManager<TRTCRoomView> {
      */
     @ReactProp(name = "secondVideoRegion")
     public void setSecondVideoRegion(TRTCRoomView view, @Nullable ReadableMap map) {
+        if (map == null) {
+            return;
+        }
         view.setSecondVideoRegion((int) PixelUtil.toPixelFromDIP(map.getDouble("x")),
                 (int) PixelUtil.toPixelFromDIP(map.getDouble("y")),
                 (int) PixelUtil.toPixelFromDIP(map.getDouble("width")),
