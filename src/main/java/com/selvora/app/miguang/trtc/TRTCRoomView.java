@@ -414,6 +414,11 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements TRTCRoomDelegat
         if (localVideoEnabled) {
             trtcManager.stopLocalPreview();
         }
+        localVideoEnabled = false;
+        localPreviewEnabled = false;
+        if (sensorManager != null) {
+            sensorManager.unregisterListener(sensorListener);
+        }
         trtcManager.muteLocalVideo(true);
         trtcManager.exitRoom();
         mAnchorId = null;
@@ -475,12 +480,12 @@ public class TRTCRoomView extends TRTCVideoViewLayout implements TRTCRoomDelegat
                 }
             } else {
                 TXCloudVideoView oldCloudVideoView = getCloudVideoViewByUseId(userId);
-                // When this user is already shown in some other slot, the chosen slot is cleared
-                // first and then reassigned below.
+                // When this user is already shown in some other slot, that old slot is cleared
+                // first and the chosen slot is assigned below.
                 if (oldCloudVideoView != null) {
                     Log.d(TAG, "onMemberEnter, found old view");
-                    cloudVideoView.setUserId(null);
-                    cloudVideoView.setVisibility(View.GONE);
+                    oldCloudVideoView.setUserId(null);
+                    oldCloudVideoView.setVisibility(View.GONE);
                 }
 
                 cloudVideoView.setUserId(userId);
