@@ -16,4 +16,9 @@ public class CacheKey {
 
         return rv;
     }
+
+    @Override
+    public int hashCode() {
+        return 31 * (key == null ? 0 : key.hashCode()) + version;
+    }
 }
