@@ -66,31 +66,25 @@ public class CameraUtil {
         }
     }
 
-    // Mirrors every row of the Y plane; in the interleaved VU plane the byte pairs of each row are mirrored
+    // Reverses the whole Y plane; in the interleaved VU plane the byte pairs of the whole plane are reversed
     public static void rotateNv21By180(byte[] buffer,int width,int height){
         // Needs a buffer of at least width * height * 3 / 2 bytes; width should be even.
-        int yStart = 0;
-        for (int y = 0; y < height; y++,yStart+=width){
-            for(int i = yStart,j = yStart + width - 1;i < j;i++,j--){
-                byte temp = buffer[i];
-                buffer[i]=buffer[j];
-                buffer[j]=temp;
-            }
+        for(int i = 0,j = width * height - 1;i < j;i++,j--){
+            byte temp = buffer[i];
+            buffer[i]=buffer[j];
+            buffer[j]=temp;
         }
         int uvStart = width * height;
-        int rowStart = 0;
         // The VU plane has height / 2 rows of width bytes, starting after the Y plane.
-        for(int v = 0; v < height / 2;v++,rowStart+=width){
-            // Moves bytes in pairs so each V stays ahead of its U; swapping single bytes would
-            // swap chroma channels.
-            for(int i = rowStart,j = rowStart + width - 2;i < j;i+=2,j-=2){
-                byte temp = buffer[i + uvStart];
-                buffer[i+uvStart]=buffer[j+uvStart];
-                buffer[j+uvStart]=temp;
-                byte temp1 = buffer[i + 1 + uvStart];
-                buffer[i+1+uvStart]=buffer[j+1+uvStart];
-                buffer[j+1+uvStart]=temp1;
-            }
+        // Moves bytes in pairs so each V stays ahead of its U; swapping single bytes would
+        // swap chroma channels.
+        for(int i = 0,j = width * (height / 2) - 2;i < j;i+=2,j-=2){
+            byte temp = buffer[i + uvStart];
+            buffer[i+uvStart]=buffer[j+uvStart];
+            buffer[j+uvStart]=temp;
+            byte temp1 = buffer[i + 1 + uvStart];
+            buffer[i+1+uvStart]=buffer[j+1+uvStart];
+            buffer[j+1+uvStart]=temp1;
         }
     }
 
