@@ -60,6 +60,10 @@ public class FileUtils2 {
     }
 
     public static boolean copyStream(File file, InputStream in, boolean append) {
+        File parent = file.getParentFile();
+        if (parent != null && !parent.exists()) {
+            parent.mkdirs();
+        }
         try (FileOutputStream out = new FileOutputStream(file, append)) {
             byte[] buffer = new byte[8192];
             int len;
