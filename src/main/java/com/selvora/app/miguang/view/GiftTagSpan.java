@@ -30,6 +30,8 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
 
     private List<SudMGPAPPState.AIPlayers> aiPlayers = null;
 
+    private LifecycleOwner boundOwner = null;
+
     private ThemedReactContext reactContext;
 
     /**
@@ -84,6 +86,8 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
         // The current activity must implement LifecycleOwner, or this cast throws. The observers
         // are removed automatically when that activity is destroyed.
         LifecycleOwner activity = (LifecycleOwner) this.reactContext.getCurrentActivity();
+        this.unbindGameObservers();
+        this.boundOwner = activity;
         // 游戏View
         gameViewModel.gameViewLiveData.observe(((LifecycleOwner) activity), new Observer<View>() {
             @Override
@@ -228,6 +232,25 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
         });
     }
 
+    private void unbindGameObservers() {
+        if (this.boundOwner == null || this.gameViewModel == null) {
+            return;
+        }
+        gameViewModel.gameViewLiveData.removeObservers(boundOwner);
+        gameViewModel.gameStartedLiveData.removeObservers(boundOwner);
+        gameViewModel.captainLiveData.removeObservers(boundOwner);
+        gameViewModel.gameStateLiveData.removeObservers(boundOwner);
+        gameViewModel.playerInLiveData.removeObservers(boundOwner);
+        gameViewModel.playerReadyLiveData.removeObservers(boundOwner);
+        gameViewModel.playerPlayingLiveData.removeObservers(boundOwner);
+        gameViewModel.joinClickLiveData.removeObservers(boundOwner);
+        gameViewModel.cancelJoinClickLiveData.removeObservers(boundOwner);
+        gameViewModel.readyClickLiveData.removeObservers(boundOwner);
+        gameViewModel.cancelReadyClickLiveData.removeObservers(boundOwner);
+        gameViewModel.startClickLiveData.removeObservers(boundOwner);
+        this.boundOwner = null;
+    }
+
     /**
      * 添加aiPlayers
      */
@@ -243,7 +266,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
      */
     public void startGame(String roomId, long userId) {
         // Observers are bound before the game loads, so events raised during loading are not
-        // missed. Each call adds another set of observers.
+        // missed. Any set of observers from an earlier call is removed first.
         this.bindGameObservers();
         this.enterGame(roomId, userId);
     }
@@ -355,6 +378,8 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
         }
         // 释放游戏
         this.gameViewModel.destroyGame();
+        // The observers go after destroyGame, whose cleared game view still empties the container.
+        this.unbindGameObservers();
         // 置空
         this.gameViewModel = null;
     }
