@@ -77,6 +77,8 @@ public class PopupWindowHost extends ViewGroup implements LifecycleEventListener
     // Dragging is handled by this host's onTouch, which always returns false so that React touch
     // handling still receives each event.
     contentView.setOnTouchListener(this);
+    // The first update pass shows the popup, even when every geometry prop keeps its default.
+    pendingShow = true;
   }
 
   /**
