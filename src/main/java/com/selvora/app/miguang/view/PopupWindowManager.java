@@ -70,15 +70,14 @@ public class PopupWindowManager extends ViewGroupManager<PopupWindowHost> {
   @ReactProp(name = "height", defaultInt = WindowManager.LayoutParams.WRAP_CONTENT)
   public void setWinHeight(final PopupWindowHost view, final int winHeight) {
     // Converts dp to px, rounding with +0.5. For example, at density 2.75, 100 dp is 275 px.
-    // Negative sentinels like WRAP_CONTENT (-2) get scaled as well, which turns -2 into -5 at that
-    // density.
-    int winHeightPixel = (int) (PixelUtil.toPixelFromDIP(winHeight) + 0.5f);
+    // Negative sentinels like WRAP_CONTENT (-2) are passed through unscaled.
+    int winHeightPixel = winHeight < 0 ? winHeight : (int) (PixelUtil.toPixelFromDIP(winHeight) + 0.5f);
     view.setWinHeight(winHeightPixel);
   }
 
   @ReactProp(name = "width", defaultInt = WindowManager.LayoutParams.WRAP_CONTENT)
   public void setWinWidth(final PopupWindowHost view, final int winWidth) {
-    int winWidthPixel = (int) (PixelUtil.toPixelFromDIP(winWidth) + 0.5f);
+    int winWidthPixel = winWidth < 0 ? winWidth : (int) (PixelUtil.toPixelFromDIP(winWidth) + 0.5f);
     view.setWinWidth(winWidthPixel);
   }
 
