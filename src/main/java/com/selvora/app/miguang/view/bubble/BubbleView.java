@@ -116,9 +116,9 @@ public class BubbleView extends FrameLayout {
                     UiThreadUtil.runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
-                            // The captured url is this call's own, compared to the url the load
-                            // reports.
-                            if (drawable != null && url.equalsIgnoreCase(loadedUrl)) {
+                            // The view's current url is compared to the url the load reports, so a
+                            // load for an earlier url is dropped.
+                            if (drawable != null && loadedUrl.equals(currentUrl)) {
                                 setBackground(drawable);
                             }
                         }
