@@ -77,9 +77,9 @@ public class ShuzilmIdManager {
         File privateShuzilmFile = new File(context.getFilesDir(), ".vv.shuzilmId");
         String privateShuzilmId = readFile(privateShuzilmFile);
 
-        // When both copies exist, the external one wins and overwrites the private copy if they
+        // When the external copy exists, it wins and overwrites the private copy if they
         // differ.
-        if(!TextUtils.isEmpty(shuzilmFileId) && !TextUtils.isEmpty(privateShuzilmId)) {
+        if(!TextUtils.isEmpty(shuzilmFileId)) {
             if(!TextUtils.equals(shuzilmFileId, privateShuzilmId)) {
                 writeFile(privateShuzilmFile, shuzilmFileId);
             }
