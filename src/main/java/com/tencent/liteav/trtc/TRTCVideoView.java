@@ -110,7 +110,7 @@ public class TRTCVideoView extends TXCloudVideoView {
             getSurfaceView().setLayoutParams(new LayoutParams(layoutParams));
         }
         super.setLayoutParams(layoutParams);
-        if (getParent() != null) {
+        if (getParent() != null && getParent().getParent() != null) {
             // Layout is requested two levels up so the parent container re-measures after the move
             // or resize.
             getParent().getParent().requestLayout();
@@ -133,7 +133,7 @@ public class TRTCVideoView extends TXCloudVideoView {
             getSurfaceView().setVisibility(visibility);
         }
         super.setVisibility(visibility);
-        if (getParent() != null) {
+        if (getParent() != null && getParent().getParent() != null) {
             getParent().getParent().requestLayout();
         }
     }
