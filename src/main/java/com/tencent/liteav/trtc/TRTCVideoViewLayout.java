@@ -246,6 +246,9 @@ public class TRTCVideoViewLayout extends RelativeLayout {
 
     public void makeFullView(String userId) {
         TXCloudVideoView videoView = makeFullVideoView(userId);
+        if (videoView == null) {
+            return;
+        }
         videoView.bringToFront();
         // Remembered so onMemberEnter keeps this view in front while other members join.
         mFrontUserId = userId;
@@ -260,7 +263,7 @@ public class TRTCVideoViewLayout extends RelativeLayout {
                     // Only the anchor returns to params 0; every other user gets params 1.
                     if (userId.equals(mAnchorId)) {
                         videoView.setLayoutParams(mFloatParamList.get(0));
-                        if (mLayout.getChildAt(0).equals(videoView)) {
+                        if (!mLayout.getChildAt(0).equals(videoView)) {
                             mLayout.removeView(videoView);
                             mLayout.addView(videoView, 0);
                         }
