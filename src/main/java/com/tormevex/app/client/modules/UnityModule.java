@@ -32,8 +32,8 @@ public class UnityModule extends ReactContextBaseJavaModule implements ActivityE
   private ReactContext mContext;
 
   /**
-   * Holds only the callback of the most recent openUnityPage call; it is not cleared after use, so
-   * any later result with code 1001 invokes it again.
+   * Holds only the callback of the most recent openUnityPage call; it is cleared when invoked, so
+   * a later result with code 1001 does not invoke it again.
    */
   private Callback callback = null;
   public UnityModule(ReactApplicationContext context) {
@@ -90,7 +90,9 @@ public class UnityModule extends ReactContextBaseJavaModule implements ActivityE
     // 1001 must match the request code passed to startActivityForResult in openUnityPage; the
     // result code and data are ignored and 0 is always reported.
     if(requestCode == 1001 && callback != null){
-      callback.invoke(0);// 回调给 RN
+      Callback cb = callback;
+      callback = null;
+      cb.invoke(0);// 回调给 RN
     }
   }
 
