@@ -54,7 +54,9 @@ public class UnityPlayerView extends FrameLayout implements LifecycleEventListen
 
         // The shared player may still belong to a previous view; a View with a parent cannot be
         // added to another, so it is detached first.
-        removePlayerView();
+        if (unityPlayer.getParent() != null) {
+          ((ViewGroup) unityPlayer.getParent()).removeView(unityPlayer);
+        }
         UnityPlayerView.this.addView(unityPlayer, frameLayoutParams); // Unity 的父容器是当前类
         WindowManager.LayoutParams attrs = reactContext.getCurrentActivity().getWindow().getAttributes();
         // Clears the fullscreen flag again after the player is attached.
@@ -69,7 +71,7 @@ public class UnityPlayerView extends FrameLayout implements LifecycleEventListen
   public void removePlayerView() {
     if(unityPlayer!=null){
       if (unityPlayer.getParent() != null){
-        if(unityPlayer.getParent()!=null){
+        if(unityPlayer.getParent()==this){
           ((ViewGroup)unityPlayer.getParent()).removeView(unityPlayer); // 将 Unity 从父容器中移除
         }
       }
@@ -98,7 +100,7 @@ public class UnityPlayerView extends FrameLayout implements LifecycleEventListen
   }
 
   public void pausePlayer(){
-    if(unityPlayer==null) return;
+    if(unityPlayer==null || unityPlayer.getParent()!=this) return;
     unityPlayer.pause();
   }
 
