@@ -335,8 +335,9 @@ public class EffectTextureView extends TextureView implements TextureView.Surfac
         if (null == handler)
             return;
         // Release runs on the handler thread; the caller waits at most 300 ms for it.
-        handler.sendEmptyMessage(MSG_RELEASE);
         synchronized (releaseLock) {
+            released = false;
+            handler.sendEmptyMessage(MSG_RELEASE);
             if (!released) {
                 try {
                     releaseLock.wait(300);
