@@ -166,6 +166,7 @@ public class FlashAnimDownloader {
     }
 
     public void removeListener(String url, DownloadListener listener) {
+        synchronized (listeners) {
         if (listeners.containsKey(url)) {
             List<DownloadListener> list = listeners.get(url);
             int count = list.size();
@@ -178,6 +179,7 @@ public class FlashAnimDownloader {
                     return ;
                 }
             }
+        }
         }
     }
 
@@ -421,7 +423,7 @@ public class FlashAnimDownloader {
                     try {
                           if (success) {
                                 // tdir may be null if storage is gone; the resulting exception is
-                                // swallowed below, so listeners are then never told the outcome.
+                                // caught below and listeners are told of the failure.
                                 String tdir = FlashAnimDownloader.ensureDirectory(context, DownloadTask.this.subDir);
                                 boolean ret = FlashAnimDownloader.unzipFile(new File(localPath), tdir);
                                 if (ret) {
@@ -438,7 +440,8 @@ public class FlashAnimDownloader {
                           new File(localPath).delete();
                         }
                     } catch (Exception e) {
-
+                        FlashAnimDownloader.logException(e);
+                        notifyComplete(false);
                     }
                 }
             });
