@@ -33,9 +33,19 @@ public final class BitmapFrame extends com.megvii.livenessdetection.MnMMgagg_2 {
       RectF faceRect = aiiMniggMn.faceRect;
       int width = this.bitmap.getWidth();
       int height = this.bitmap.getHeight();
-      // The normalized face rect is scaled to bitmap pixels; createBitmap throws if the rectangle
-      // reaches past the bitmap or has zero width or height.
-      Bitmap crop = Bitmap.createBitmap(this.bitmap, (int)((float)width * faceRect.left), (int)((float)height * faceRect.top), (int)((float)width * faceRect.width()), (int)((float)height * faceRect.height()));
+      // The normalized face rect is scaled to bitmap pixels and clipped to the bitmap; an empty
+      // rectangle leaves jpegData unset.
+      int cropX = (int)((float)width * faceRect.left);
+      int cropY = (int)((float)height * faceRect.top);
+      int left = Math.max(0, cropX);
+      int top = Math.max(0, cropY);
+      int cropWidth = Math.min(width, cropX + (int)((float)width * faceRect.width())) - left;
+      int cropHeight = Math.min(height, cropY + (int)((float)height * faceRect.height())) - top;
+      if (cropWidth <= 0 || cropHeight <= 0) {
+         return;
+      }
+
+      Bitmap crop = Bitmap.createBitmap(this.bitmap, left, top, cropWidth, cropHeight);
       if (crop == null) {
          return;
       }
