@@ -27,6 +27,7 @@ public class CoreLoader implements Loader {
     public long loadTaskId = 0;
     public long gameId = 0;
     public boolean canceled = false;
+    private int loadGeneration = 0;
 
     public CoreLoader(Context context, EngineProvider nativeManager, LoadCallback callback) {
         this.context = context;
@@ -36,6 +37,7 @@ public class CoreLoader implements Loader {
 
     @Override
     public void load(GameInfo gameInfo, int gameFrameType, String gameMgState) {
+        final int generation = ++loadGeneration;
         this.canceled = false;
         this.gameInfo = gameInfo;
         this.gameId = gameInfo.mgId;
@@ -64,9 +66,9 @@ public class CoreLoader implements Loader {
             @Override
             public void onResult(boolean isInstalled, String coreDir, String etCorePath) {
                 SudLogger.d(logTag, "isCoreInstalled isInstalled=" + isInstalled);
-                // Results can arrive after cancel() or after a newer load(); the flag drops them
-                // so no stale success or failure reaches the callback.
-                if (canceled) {
+                // Results can arrive after cancel() or after a newer load(); the flag and the load
+                // generation drop them so no stale success or failure reaches the callback.
+                if (canceled || generation != loadGeneration) {
                     return;
                 }
 
@@ -81,14 +83,14 @@ public class CoreLoader implements Loader {
                     // download starts it stays 0, or keeps an earlier task's id.
                     loadTaskId = engineManager.download(CoreLoader.this.gameInfo.engine, PackageType.LoadMGPackageCore,
                             coreDir, url, core.version,
-                            core.key, null, downloadListener);
+                            core.key, null, downloadListenerFor(generation));
                 }
 
             }
 
             @Override
             public void onError(Throwable throwable) {
-                if (canceled) {
+                if (canceled || generation != loadGeneration) {
                     return;
                 }
                 callback.onFailure(EngineType.LoadCore, -1, throwable.toString());
@@ -152,7 +154,7 @@ public class CoreLoader implements Loader {
             gameInfo.etCorePath = etCorePath;
             // onLoaded is deferred to coreInstallListener. A successful download alone does not
             // finish the load step.
-            engineManager.installCore(gameInfo.engine, etCorePath, coreInstallListener);
+            engineManager.installCore(gameInfo.engine, etCorePath, installListenerFor(loadGeneration));
 
             if (report != null) {
                 report.put("package_type", 1);
@@ -197,4 +199,47 @@ public class CoreLoader implements Loader {
             callback.onLoaded(EngineType.LoadCore);
         }
     };
+
+    private EngineManager.CoreDownloadListener downloadListenerFor(final int generation) {
+        return new EngineManager.CoreDownloadListener() {
+            @Override
+            public void onStart() {
+                if (generation == loadGeneration) {
+                    downloadListener.onStart();
+                }
+            }
+
+            @Override
+            public void onProgress(long progress, long max) {
+                if (generation == loadGeneration) {
+                    downloadListener.onProgress(progress, max);
+                }
+            }
+
+            @Override
+            public void onSuccess(String etCorePath, long loadAllTime, long downloadTime) {
+                if (generation == loadGeneration) {
+                    downloadListener.onSuccess(etCorePath, loadAllTime, downloadTime);
+                }
+            }
+
+            @Override
+            public void onFailure(int code, Throwable throwable) {
+                if (generation == loadGeneration) {
+                    downloadListener.onFailure(code, throwable);
+                }
+            }
+        };
+    }
+
+    private EngineManager.InstallListener installListenerFor(final int generation) {
+        return new EngineManager.InstallListener() {
+            @Override
+            public void onInstallSuccess(String etCorePath) {
+                if (generation == loadGeneration) {
+                    coreInstallListener.onInstallSuccess(etCorePath);
+                }
+            }
+        };
+    }
 }
