@@ -9,7 +9,7 @@ import java.util.List;
 
 public class ImagesObservable implements Observable {
 
-    private static ImagesObservable instance;
+    private static volatile ImagesObservable instance;
     private List<ImagesListener> listeners;
     private List<LocalMedia> selectedMedia;
     private List<LocalMediaFolder> folders;
