@@ -34,13 +34,13 @@ public class EngineRouter implements engineapi.GameEngine {
             // 主引擎
             return primaryEngine.load(engine, options, moduleName, version, path1, path2, null, callback);
         } else if (5 == engine) {
-            // The fallback result is discarded, so a type 5 load always returns 0, unlike type 1.
-            fallbackEngine.load(engine, options, moduleName, version, path1, path2, null, callback);
+            // The fallback result is returned, as for type 1.
+            return fallbackEngine.load(engine, options, moduleName, version, path1, path2, null, callback);
         } else {
             // The failure is reported synchronously, and the method still returns 0.
             callback.onFailure(-1, new Throwable("不支持engine=" + engine));
         }
-        // Reached for type 5 and for unsupported types, so 0 does not tell a caller the load
+        // Reached only for unsupported types, so 0 does not tell a caller the load
         // succeeded.
         return 0;
     }

@@ -35,7 +35,7 @@ public class EngineRouterTest {
         router.installCore(0, "/core", e -> failures.add(e.getMessage()));
 
         assertTrue(primaryTask > 0);
-        assertEquals(0, fallbackTask);
+        assertTrue(fallbackTask > 0);
         assertEquals(0, otherTask);
         assertEquals("[primary engine has no game core, fallback engine has no game core, 不支持engine=3, "
                 + "fallback engine has no game core, 不支持engine=2, primary engine has no game core, 不支持engine=0]", failures.toString());
