@@ -84,7 +84,7 @@ public class GiftCountManager extends ViewGroupManager<GiftCountAnimatedView> {
     public void receiveCommand(GiftCountAnimatedView view, int commandId, @Nullable ReadableArray args) {
         switch (commandId) {
             case START_GIFT_COUNT_ANIMATED_ID:
-                if (args.size() < 1) {
+                if (args == null || args.size() < 1) {
                     return;
                 }
                 String info = args.getString(0);

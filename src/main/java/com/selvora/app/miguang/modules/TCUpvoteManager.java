@@ -89,8 +89,8 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteLayout> {
   }
 
   private void upvote(UpvoteLayout view, ReadableArray args) {
-    // Fewer than two arguments ignores the command. A null args array throws here.
-    if(args.size() < 2) return;
+    // A null args array or fewer than two arguments ignores the command.
+    if(args == null || args.size() < 2) return;
     view.startAnimation(args.getInt(0), args.getInt(1));
     // A new handler replaces the field on each tap; an earlier handler's pending message is not
     // removed and still fires, cancelling its own view 250 ms after its own tap.
@@ -99,7 +99,7 @@ public class TCUpvoteManager extends ViewGroupManager<UpvoteLayout> {
   }
 
   private void longUpvote(UpvoteLayout view, ReadableArray args) {
-    if(args.size() < 2) return;
+    if(args == null || args.size() < 2) return;
     view.startAnimation(args.getInt(0), args.getInt(1));
   }
 
