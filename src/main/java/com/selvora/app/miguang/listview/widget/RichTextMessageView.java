@@ -118,6 +118,7 @@ public class RichTextMessageView extends RemoteBackgroundMessageView {
         // changed.
         rootLayout.setTag(imageUrl);
       } else {
+        imageUrl = "";
         rootLayout.setBackgroundResource(R.drawable.mg_ll_backgroud);
         int left = (int) PixelUtil.toPixelFromDIP(13);
         int top = (int) PixelUtil.toPixelFromDIP(13);

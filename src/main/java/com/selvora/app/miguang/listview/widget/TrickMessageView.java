@@ -116,6 +116,7 @@ public class TrickMessageView extends RemoteBackgroundMessageView {
                 // Recorded after requesting so the next call can tell if the url changed.
                 rootLayout.setTag(url);
             }else{
+                url="";
                 rootLayout.setBackgroundResource(R.drawable.mg_ll_trick_msg_bg);
             }
 
