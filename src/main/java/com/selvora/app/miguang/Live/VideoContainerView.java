@@ -372,8 +372,7 @@ public class VideoContainerView extends BaseLiveView {
 
         /**
          * The surface gets a FrameLayout copy of the same params. The grandparent is asked to
-         * relayout; this assumes a parent that itself has a parent, or getParent().getParent() returns
-         * null and the call throws.
+         * relayout; without a grandparent the relayout is skipped.
          */
         @Override
         public void setLayoutParams(ViewGroup.LayoutParams params) {
@@ -382,7 +381,7 @@ public class VideoContainerView extends BaseLiveView {
                 surfaceView.setLayoutParams(new FrameLayout.LayoutParams(params));
             }
 
-            if (getParent() != null) {
+            if (getParent() != null && getParent().getParent() != null) {
                 getParent().getParent().requestLayout();
             }
         }
@@ -406,7 +405,7 @@ public class VideoContainerView extends BaseLiveView {
 
         /**
          * Surface visibility is set before the container's so both change together, then the
-         * grandparent relayouts, with the same grandparent assumption as setLayoutParams.
+         * grandparent relayouts, when there is one, as in setLayoutParams.
          */
         @Override
         public void setVisibility(int visibility) {
@@ -414,7 +413,7 @@ public class VideoContainerView extends BaseLiveView {
                 surfaceView.setVisibility(visibility);
             }
             super.setVisibility(visibility);
-            if (getParent() != null) {
+            if (getParent() != null && getParent().getParent() != null) {
                 getParent().getParent().requestLayout();
             }
         }
