@@ -37,6 +37,18 @@ public class FlashViewManager extends SimpleViewManager<FlashView> {
     }
 
     @Override
+    public void receiveCommand(FlashView view, int commandId, ReadableArray args) {
+        switch (commandId) {
+            case RELOAD_CMD_ID:
+            case PLAY_CMD_ID:
+                view.reactPropSetup();
+                break;
+            default:
+                break;
+        }
+    }
+
+    @Override
     public String getName() {
         return REACT_CLASS;
     }
