@@ -166,6 +166,10 @@ public class FlashSurfaceViewManager extends SimpleViewManager<FlashSurfaceView>
      */
     @ReactProp(name = "extraScale")
     public void setExtraScale(FlashSurfaceView view, ReadableArray array) {
+        if (array == null) {
+            view.setExtraScales(new float[0], new float[0]);
+            return;
+        }
         float[] fArrayX = new float[array.size()];
         float[] fArrayY = new float[array.size()];
         for (int i = 0; i < array.size(); i++) {
