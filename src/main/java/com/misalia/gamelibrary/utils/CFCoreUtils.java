@@ -77,11 +77,11 @@ public class CFCoreUtils {
         }
     }
 
-    private static EventBus sEventBus;
+    private static volatile EventBus sEventBus;
 
     /**
-     * Lazy double-checked init, built once. sEventBus is not volatile, so it relies on the lock
-     * for publication.
+     * Lazy double-checked init, built once. sEventBus is volatile, so a thread that skips the lock
+     * still sees the whole bus.
      */
     public static EventBus getEventBus() {
         if (sEventBus == null) {
