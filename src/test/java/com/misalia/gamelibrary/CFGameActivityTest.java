@@ -100,6 +100,12 @@ public class CFGameActivityTest extends LoopbackGameServer {
     }
 
     @Test
+    public void gameMissingFromTheListLoadsItsRemoteUrl() {
+        logIn();
+        assertEquals(server.url("/games/7/index.html").toString(), lastUrl(open(8)));
+    }
+
+    @Test
     public void lifecycleInterfaceReportsThePagesCallsToTheApp() throws Exception {
         logIn();
         CFGameSDK.setCFGameLifecycle(recorder(CFGameSDK.ICFGameLifecycle.class, null));

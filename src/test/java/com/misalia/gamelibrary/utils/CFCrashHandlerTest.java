@@ -97,4 +97,17 @@ public class CFCrashHandlerTest extends LoopbackGameServer {
         await(() -> !bundle.exists());
         assertNull(requests.poll(300, TimeUnit.MILLISECONDS));
     }
+
+    @Test
+    public void logsAnsweredWithAnUnreadableBodyAreResentTwiceAtMost() throws Exception {
+        replies.put("/sdk/get_token", json(token("tk1", 1)));
+        replies.put("/game/sdk/client_log/upload", json("not json"));
+        CFGameSDK.getLogFilePath();
+        logIn();
+
+        for (int i = 0; i < 3; i++) {
+            next("/game/sdk/client_log/upload");
+        }
+        assertNull(requests.poll(300, TimeUnit.MILLISECONDS));
+    }
 }

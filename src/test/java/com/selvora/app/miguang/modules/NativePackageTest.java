@@ -15,6 +15,7 @@ import android.media.AudioRecord;
 import android.media.MediaExtractor;
 import android.media.MediaFormat;
 import android.media.MediaMetadataRetriever;
+import android.media.MediaPlayer;
 import android.media.SoundPool;
 import android.net.Uri;
 import android.os.Looper;
@@ -88,6 +89,14 @@ public class NativePackageTest {
         ShadowMediaPlayer.addException(DataSource.toDataSource("/sdcard/none.aac"), new java.io.IOException("no file"));
         media.playAudio("/sdcard/none.aac", missing);
         assertEquals("error", missing.code);
+
+        TestPromise broken = new TestPromise();
+        ShadowMediaPlayer.MediaInfo failsMidway = new ShadowMediaPlayer.MediaInfo(1500, 10);
+        failsMidway.scheduleErrorAtOffset(500, MediaPlayer.MEDIA_ERROR_UNKNOWN, 0);
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("/sdcard/broken.aac"), failsMidway);
+        media.playAudio("/sdcard/broken.aac", broken);
+        idleMain(2000);
+        assertEquals(1, broken.value);
     }
 
     @Test

@@ -81,6 +81,12 @@ public class PatchModuleTest {
         assertEquals("-2", promises.get(3).code);
         assertEquals("7", BundleManager.getVersionSuffix(context));
         assertFalse(new File(context.getFilesDir(), "jsbundles/10").exists());
+
+        // a second try of the installed update keeps the bundle that runs
+        update("7", "main.jsbundle.patch", "BSDIFF40");
+        module.patchZip("7", promise());
+        assertEquals("v7", new String(Files.readAllBytes(new File(context.getFilesDir(), "jsbundles/7/main.jsbundle").toPath()), StandardCharsets.UTF_8));
+        assertEquals("7", BundleManager.getVersionSuffix(context));
     }
 
     @Test

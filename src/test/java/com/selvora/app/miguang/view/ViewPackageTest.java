@@ -99,6 +99,14 @@ public class ViewPackageTest {
     }
 
     @Test
+    public void popupWithDefaultGeometryShowsAndWrapsItsContent() {
+        PopupWindowHost host = view("RCTPopupWindow", JavaOnlyMap.of("width", WindowManager.LayoutParams.WRAP_CONTENT, "height", WindowManager.LayoutParams.WRAP_CONTENT));
+        assertTrue(host.getDialog().isShowing());
+        assertEquals(WindowManager.LayoutParams.WRAP_CONTENT, host.getDialog().getWidth());
+        assertEquals("SHOW", react.calls("receiveEvent").get(0)[1]);
+    }
+
+    @Test
     public void bubbleBackgroundIsFetchedOnceThenTakenFromTheCache() throws Exception {
         ByteArrayOutputStream png = new ByteArrayOutputStream();
         ImageIO.write(new BufferedImage(30, 20, BufferedImage.TYPE_INT_ARGB), "png", png);

@@ -51,6 +51,9 @@ public class UnityReactPackageTest {
         context.onActivityResult(activity, 1001, Activity.RESULT_CANCELED, null);
         assertEquals(2, results.size());
         assertEquals(0, results.get(1));
+        // the answered callback is not called again by a later result
+        context.onActivityResult(activity, 1001, Activity.RESULT_OK, null);
+        assertEquals(2, results.size());
 
         UnityPlayerManager manager = (UnityPlayerManager) unityPackage.createViewManagers(context).get(0);
         UnityPlayerView view = manager.createView(new ThemedReactContext(context, activity), null, null, null);
