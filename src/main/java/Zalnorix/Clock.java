@@ -1,12 +1,13 @@
 package Zalnorix;
 
 import com.google.android.gms.common.annotation.KeepForSdk;
+import com.google.android.gms.common.internal.ShowFirstParty;
 
 /**
  * An interface that provides the current time.
  */
 @KeepForSdk
-@com.google.android.gms.common.internal.ganannngagi_2
+@ShowFirstParty
 public interface Clock {
 
     @KeepForSdk
