@@ -18,7 +18,7 @@ public class PixelReader {
         buffer.get(bytes);
 
         // Masking with 0xff turns signed bytes into 0 to 255 channel values, passed in RGBA order.
-        rgbs.onPixel((int) (bytes[0] & 0xff), (int) (bytes[1] & 0xff), (int) (bytes[2] & 0xff), (int) (bytes[3] & 0xff));
+        rgbs.onPixel(bytes[0] & 0xff, bytes[1] & 0xff, bytes[2] & 0xff, bytes[3] & 0xff);
     }
 
 }

@@ -232,7 +232,7 @@ public class DataReflowMgr {
 			if ("All".equals(name)) {
 				Iterator<Map.Entry<String, ReflowImpl>> it = reflows.entrySet().iterator();
 				while (it.hasNext()) {
-					Map.Entry<String, ReflowImpl> entry = (Map.Entry<String, ReflowImpl>) it.next();
+					Map.Entry<String, ReflowImpl> entry = it.next();
 					HandlerWorker reflow = entry.getValue();
 					if (reflow != null) {
 						reflow.shutdown();

@@ -334,7 +334,7 @@ public class RtkProvider {
             event -> {
                 // 10007: message event from the native side
                 if (event.getType() == 10007) {
-                    TxMessageEvent txMessageEvent = (TxMessageEvent) event;
+                    TxMessageEvent txMessageEvent = event;
                     // 1002: ntrip request, 1003: navigation data request
                     if (txMessageEvent.getSubType() == 1002) {
                         requestNtrip(txMessageEvent.getAuth(), txMessageEvent.getPayload());

@@ -136,7 +136,7 @@ public final class ThreadHelper {
                     yield.await(1000, TimeUnit.MILLISECONDS);
                     // A throw here goes to onError; onFinish is posted after onSuccess or onError,
                     // so it arrives last on the main thread.
-                    final T result = (T) task.call();
+                    final T result = task.call();
                     if (taskCallback != null) {
                         mainHandler.post(new Runnable() {
                             public void run() {

@@ -276,7 +276,7 @@ public class ZipUtils {
         validateZipFile(zip);
         List<FileHeader> fileHeaderList = zip.getFileHeaders();
         for (int i = 0; i < fileHeaderList.size(); i++) {
-            FileHeader fileHeader = (FileHeader) fileHeaderList.get(i);
+            FileHeader fileHeader = fileHeaderList.get(i);
             String zipEntryName = fileHeader.getFileName();
             AppLogger.debugIfEnabled("ChannelUtils", "压缩包文件:"+zipEntryName);
             // endsWith also matches directory-free names such as "xtest.json" when suffix is
@@ -340,7 +340,7 @@ public class ZipUtils {
         }
         List<FileHeader> fileHeaderList = zip.getFileHeaders();
         for (int i = 0; i < fileHeaderList.size(); i++) {
-            FileHeader fileHeader2 = (FileHeader) fileHeaderList.get(i);
+            FileHeader fileHeader2 = fileHeaderList.get(i);
             String zipEntryName = fileHeader2.getFileName();
             System.out.println(zipEntryName);
             if (zipEntryName.startsWith(suffix)) {//文件夹下面可以匹配这个路径为这个文件路径夹的
@@ -378,7 +378,7 @@ public class ZipUtils {
         List<String> entryNames = new ArrayList<String>();
         int totalEntries = fileHeaderList.size();
         for (int i = 0; i < totalEntries; i++) {
-            FileHeader fileHeader = (FileHeader) fileHeaderList.get(i);
+            FileHeader fileHeader = fileHeaderList.get(i);
             String entryFilePath = fileHeader.getFileName();
             if (entryFilePath.startsWith(folderHeader.getFileName())
                     && !entryFilePath.equals(folderHeader.getFileName())) {

@@ -158,7 +158,7 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
     int itemIndex = 0;
     int childCount = getChildCount();
     for (int i = 0; i < childCount; i++) {
-      ReactShadowNodeImpl node = (ReactShadowNodeImpl) getChildAt(i);
+      ReactShadowNodeImpl node = getChildAt(i);
       if (node instanceof ReactTextShadowNode) {
         ReactTextShadowNode textChild = (ReactTextShadowNode) node;
         Spannable spannable = TextShadowNodeAccess.getText(textChild);
@@ -362,7 +362,7 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
   private void positionNonTextChildren() {
     int childCount = getChildCount();
     for (int i = 0; i < childCount; i++) {
-      ReactShadowNodeImpl node = (ReactShadowNodeImpl) getChildAt(i);
+      ReactShadowNodeImpl node = getChildAt(i);
       if (node instanceof ReactTextShadowNode) {
         continue;
       }

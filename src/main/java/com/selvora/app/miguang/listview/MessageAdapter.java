@@ -389,7 +389,7 @@ public class MessageAdapter extends RecyclerView.Adapter<MessageAdapter.ViewHold
 
         public ViewHolder(View view) {
             super(view);
-            itemView=(View)view;
+            itemView=view;
         }
 
         public ItemView getItemView() {

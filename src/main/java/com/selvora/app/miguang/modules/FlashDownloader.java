@@ -37,7 +37,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 try {
-                    String path = (String) getReactApplicationContext().getCacheDir().getAbsolutePath() + "/videoanims";
+                    String path = getReactApplicationContext().getCacheDir().getAbsolutePath() + "/videoanims";
                     if (path != null) {
                         deleteFile(new File(path));
                         promise.resolve(true);
@@ -59,7 +59,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 try {
-                    String path = (String) com.zenravo.view.AnimPaths
+                    String path = com.zenravo.view.AnimPaths
                             .getFilesRoot(getReactApplicationContext()) + "/flashAnimZips";
                     if (path != null) {
                         deleteFile(new File(path));
@@ -82,7 +82,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 try {
-                    String path = (String) com.zenravo.view.AnimPaths
+                    String path = com.zenravo.view.AnimPaths
                             .getFilesRoot(getReactApplicationContext()) + "/flashAnims";
                     if (path != null) {
                         deleteFile(new File(path));
@@ -105,7 +105,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 try {
-                    String path = (String) com.zenravo.view.AnimPaths
+                    String path = com.zenravo.view.AnimPaths
                             .getSdCardRoot(getReactApplicationContext());
                     if (path != null) {
                         deleteFile(new File(path));
@@ -160,7 +160,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 try {
-                    String path = (String) getReactApplicationContext().getCacheDir().getAbsolutePath() + "/videoanims";
+                    String path = getReactApplicationContext().getCacheDir().getAbsolutePath() + "/videoanims";
                     if (path != null) {
                         long result = getVideoDirSimulateSize(new File(path));
                         WritableMap params = Arguments.createMap();
@@ -188,7 +188,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 try {
-                    String path = (String) com.zenravo.view.AnimPaths
+                    String path = com.zenravo.view.AnimPaths
                             .getFilesRoot(getReactApplicationContext()) + "/flashAnimZips";
                     if (path != null) {
                         long result = getDirSize(new File(path));
@@ -217,7 +217,7 @@ public class FlashDownloader extends ReactContextBaseJavaModule {
             @Override
             public void run() {
                 try {
-                    String path = (String) com.zenravo.view.AnimPaths
+                    String path = com.zenravo.view.AnimPaths
                             .getFilesRoot(getReactApplicationContext()) + "/flashAnims";
                     if (path != null) {
                         long result = getFlashDirSimulateSize(new File(path));

@@ -89,7 +89,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
         this.unbindGameObservers();
         this.boundOwner = activity;
         // 游戏View
-        gameViewModel.gameViewLiveData.observe(((LifecycleOwner) activity), new Observer<View>() {
+        gameViewModel.gameViewLiveData.observe(activity, new Observer<View>() {
             @Override
             public void onChanged(View view) {
                 // Existing children are always cleared first, so at most one game view is shown,
@@ -103,14 +103,14 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 游戏开始事件
-        gameViewModel.gameStartedLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.gameStartedLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object o) {
                 sendEvent(EVENT_START, null);
             }
         });
         // 游戏队长事件
-        gameViewModel.captainLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.captainLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 try {
@@ -128,7 +128,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 游戏状态
-        gameViewModel.gameStateLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.gameStateLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 WritableMap params = Arguments.createMap();
@@ -138,7 +138,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 玩家是否已加入
-        gameViewModel.playerInLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.playerInLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 try {
@@ -152,7 +152,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 监听玩家准备
-        gameViewModel.playerReadyLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.playerReadyLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 try {
@@ -166,7 +166,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 监听正在游戏
-        gameViewModel.playerPlayingLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.playerPlayingLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 try {
@@ -181,7 +181,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 监听游戏加入按钮事件
-        gameViewModel.joinClickLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.joinClickLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 // 游戏加入
@@ -191,7 +191,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 监听游戏取消加入按钮事件
-        gameViewModel.cancelJoinClickLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.cancelJoinClickLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 // 游戏取消加入
@@ -201,7 +201,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 监听游戏准备事件
-        gameViewModel.readyClickLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.readyClickLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 // 游戏准备事件
@@ -211,7 +211,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 监听游戏取消准备事件
-        gameViewModel.cancelReadyClickLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.cancelReadyClickLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 // 游戏取消准备事件
@@ -221,7 +221,7 @@ public class GiftTagSpan extends FrameLayout implements LifecycleEventListener {
             }
         });
         // 监听游戏开始按钮事件
-        gameViewModel.startClickLiveData.observe(((LifecycleOwner) activity), new Observer<Object>() {
+        gameViewModel.startClickLiveData.observe(activity, new Observer<Object>() {
             @Override
             public void onChanged(Object state) {
                 // 游戏开始事件

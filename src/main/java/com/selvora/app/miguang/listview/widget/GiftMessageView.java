@@ -8,7 +8,6 @@ import android.text.style.ForegroundColorSpan;
 import android.view.Gravity;
 import android.widget.FrameLayout;
 
-import com.facebook.drawee.generic.GenericDraweeHierarchy;
 import com.facebook.drawee.view.SimpleDraweeView;
 import com.facebook.react.bridge.ReadableMap;
 import com.facebook.react.uimanager.PixelUtil;
@@ -36,7 +35,7 @@ public class GiftMessageView extends BaseItemView {
         rootLayout.setLayoutParams(rootLayoutParams);
 
         leftIcon = new SimpleDraweeView(context);
-        ((GenericDraweeHierarchy) leftIcon.getHierarchy()).setFadeDuration(0);
+        leftIcon.getHierarchy().setFadeDuration(0);
         FrameLayout.LayoutParams layoutParams1 = new FrameLayout.LayoutParams((int) PixelUtil.toPixelFromDIP(15), (int) PixelUtil.toPixelFromDIP(16));
         layoutParams1.gravity = Gravity.TOP | Gravity.LEFT;
         leftIcon.setLayoutParams(layoutParams1);
@@ -44,7 +43,7 @@ public class GiftMessageView extends BaseItemView {
         addView(leftIcon);
 
         rightIcon = new SimpleDraweeView(context);
-        ((GenericDraweeHierarchy) rightIcon.getHierarchy()).setFadeDuration(0);
+        rightIcon.getHierarchy().setFadeDuration(0);
         FrameLayout.LayoutParams layoutParams2 = new FrameLayout.LayoutParams((int) PixelUtil.toPixelFromDIP(23), (int) PixelUtil.toPixelFromDIP(17));
         layoutParams2.gravity = Gravity.BOTTOM | Gravity.RIGHT;
         rightIcon.setLayoutParams(layoutParams2);
