@@ -10,7 +10,7 @@ public final class SupportInfoFactory {
 
     public static GnssSupportInfo parse(Object state) {
         int beidou = 0;
-        if (Build.VERSION.SDK_INT >= 24 && state instanceof GnssStatus) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N && state instanceof GnssStatus) {
             GnssStatus status = (GnssStatus) state;
             for (int i = 0; i < status.getSatelliteCount(); i++) {
                 if (status.getConstellationType(i) == GnssStatus.CONSTELLATION_BEIDOU && status.usedInFix(i)) {

@@ -83,7 +83,7 @@ public class InsetUtils {
         a.recycle();
 
         // Adjust insets for RTL.
-        if (Build.VERSION.SDK_INT >= 17
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR1
                 && context.getResources().getConfiguration().getLayoutDirection() == View.LAYOUT_DIRECTION_RTL) {
             int temp = insetLeft;
             insetLeft = insetRight;

@@ -22,6 +22,6 @@ public class DeviceInfo {
      * Whether the device reports raw GNSS measurements (Android 7.0 and later).
      */
     public static boolean isSupported() {
-        return Build.VERSION.SDK_INT >= 24;
+        return Build.VERSION.SDK_INT >= Build.VERSION_CODES.N;
     }
 }

@@ -33,7 +33,7 @@ public final class CFGWebViewClient extends WebViewClient {
     @Override
     public void onReceivedHttpError(WebView view, WebResourceRequest request, WebResourceResponse errorResponse) {
         // The status code and request URL of this callback are only logged on API 23 and above.
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             super.onReceivedHttpError(view, request, errorResponse);
             CFL.debug(TAG, "onReceivedHttpError:" + errorResponse.getStatusCode() + " for url: " + request.getUrl());
         }
@@ -67,7 +67,7 @@ public final class CFGWebViewClient extends WebViewClient {
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
         super.onReceivedError(view, request, error);
-        if (Build.VERSION.SDK_INT >= 23) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
             CFL.debug(TAG, "onReceivedError: " + request.getUrl() + ", errorCode: " + error.getErrorCode() + ", description: " + error.getDescription());
         }
     }

@@ -27,7 +27,7 @@ public final class GamePreloader {
 
     public GamePreloader(Context context) {
         this.context = context;
-        this.prefs = context.getSharedPreferences("CFGame", 0);
+        this.prefs = context.getSharedPreferences("CFGame", Context.MODE_PRIVATE);
         this.handler = new Handler(context.getMainLooper());
         this.pending = new HashMap();
     }

@@ -9,13 +9,13 @@ import com.bumptech.glide.util.pool.GlideTrace;
  */
 public abstract class GlideRegistryUtil {
     public static void setUpRegistry() {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             GlideTrace.beginSection("Glide registry");
         }
     }
 
     public static void tearDownRegistry() {
-        if (Build.VERSION.SDK_INT >= 18) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.JELLY_BEAN_MR2) {
             // Closes the section that setUpRegistry opened.
             GlideTrace.endSection();
         }

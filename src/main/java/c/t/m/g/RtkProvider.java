@@ -563,7 +563,7 @@ public class RtkProvider {
                 case 6001:
                     // GnssMeasurementsEvent exists only from API 24, so on older devices 6001
                     // messages are dropped.
-                    if (Build.VERSION.SDK_INT >= 24) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
                         GnssMeasurementsEvent measurementsEvent = (GnssMeasurementsEvent) msg.obj;
                         String mmsg = formatMeasurements(measurementsEvent);
                         if (LocationLog.isEnabled()) {

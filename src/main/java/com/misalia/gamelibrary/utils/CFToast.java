@@ -77,7 +77,7 @@ public class CFToast {
      * 是否是25版本sdk
      */
     public static boolean isSdk25() {
-        return Build.VERSION.SDK_INT == 25;
+        return Build.VERSION.SDK_INT == Build.VERSION_CODES.N_MR1;
     }
 
     private static void setupHandler(Toast toast) {
@@ -146,11 +146,11 @@ public class CFToast {
             new Handler(Looper.getMainLooper()).post(new Runnable() {
                 @Override
                 public void run() {
-                    Toast.makeText(ctx, txt, 1).show();
+                    Toast.makeText(ctx, txt, Toast.LENGTH_LONG).show();
                 }
             });
         } else {
-            Toast.makeText(context.getApplicationContext(), txt, 1).show();
+            Toast.makeText(context.getApplicationContext(), txt, Toast.LENGTH_LONG).show();
         }
     }
 

@@ -106,7 +106,7 @@ public class MainActivity extends NavigationActivity {
     private void resetSystemUiVisibility() {
         // Passing 0 clears all system UI visibility flags, showing the status and navigation bars
         // again.
-        getWindow().getDecorView().setSystemUiVisibility(0);
+        getWindow().getDecorView().setSystemUiVisibility(View.SYSTEM_UI_FLAG_VISIBLE);
     }
 
     /**

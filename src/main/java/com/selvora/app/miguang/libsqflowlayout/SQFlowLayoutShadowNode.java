@@ -80,7 +80,7 @@ public class SQFlowLayoutShadowNode extends LayoutShadowNode {
     // boring.width.
     if (boring == null && !YogaConstants.isUndefined(desiredWidth)) {
       int width = (int) Math.ceil(desiredWidth);
-      if (Build.VERSION.SDK_INT < 23) {
+      if (Build.VERSION.SDK_INT < Build.VERSION_CODES.M) {
         textLayout = new StaticLayout(text, textPaint, width, alignment, 1 /* lineSpacingMultiplier */, 0 /* lineSpacingAdditional */, TextShadowNodeAccess.isIncludeFontPadding(textNode));
       } else {
         StaticLayout.Builder builder = StaticLayout.Builder

@@ -117,7 +117,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
         // On API 26 a translucent activity keeps its own orientation. Every other activity is
         // locked to portrait.
-        if(Build.VERSION.SDK_INT == 26 && isActivityTranslucent(activity)){
+        if(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isActivityTranslucent(activity)){
 
         }else
         {
@@ -190,7 +190,7 @@ public class ActivityLifecycleTracker implements Application.ActivityLifecycleCa
 
         // Repeats the portrait lock from creation in case the activity changed orientation since
         // then, with the same API 26 translucent exception.
-        if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT && !(Build.VERSION.SDK_INT == 26 && isActivityTranslucent(activity))) {
+        if (activity.getRequestedOrientation() != ActivityInfo.SCREEN_ORIENTATION_PORTRAIT && !(Build.VERSION.SDK_INT == Build.VERSION_CODES.O && isActivityTranslucent(activity))) {
             activity.setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
         }
 
