@@ -335,8 +335,7 @@ public class GameCoreInstaller implements CoreInstaller {
             if (targetJarFileObj.exists()) {
                 targetJarFileObj.delete();
             }
-            boolean copyJarSuccess = NativeEngineFactory.FileHelper.copyFile(fromJarFile, toJarFile);
-            return copyJarSuccess;
+            return NativeEngineFactory.FileHelper.copyFile(fromJarFile, toJarFile);
         }
     }
 }

@@ -82,7 +82,6 @@ public class CrashLog {
         } catch (JSONException e) {
         }
 
-        String jsonStr = jsonObj.toString();
-        return jsonStr;
+        return jsonObj.toString();
     }
 }

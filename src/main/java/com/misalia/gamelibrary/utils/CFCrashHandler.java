@@ -80,8 +80,7 @@ public class CFCrashHandler implements Thread.UncaughtExceptionHandler {
         StringWriter stringWriter = new StringWriter();
         PrintWriter printWriter = new PrintWriter(stringWriter);
         throwable.printStackTrace(printWriter);
-        String stackTraceString = stringWriter.toString();
-        return stackTraceString;
+        return stringWriter.toString();
     }
 
     /**

@@ -680,8 +680,7 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
             return null;
         }
 
-        Drawable icon = info.loadIcon(pm);
-        return icon;
+        return info.loadIcon(pm);
     }
     public void saveBitmap(Bitmap bm, String fileName, Bitmap.CompressFormat format) {
         // Icons are stored under files/vv/GameIcons, which clearFilesFolder also removes.

@@ -47,8 +47,7 @@ public class ZipUtils {
      */
     public static File[] extractZip(String zipFilePath, String decZipPath, String zipPassword) throws ZipException {
         File resFile=new File(zipFilePath);
-        File[] files=extractZipEntries(resFile,decZipPath,zipPassword);
-        return files;
+        return extractZipEntries(resFile,decZipPath,zipPassword);
     }
     /**
      * 压缩文件检查

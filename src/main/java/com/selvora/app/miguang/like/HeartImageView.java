@@ -40,8 +40,7 @@ public class HeartImageView extends ImageView{
     private static Bitmap createBitmap(int width, int height)
     {
         try{
-            Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-            return bitmap;
+            return Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
         }catch (OutOfMemoryError memoryError){
             memoryError.printStackTrace();
             return null;

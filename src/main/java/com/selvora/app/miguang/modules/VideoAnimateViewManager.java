@@ -70,8 +70,7 @@ public class VideoAnimateViewManager extends SimpleViewManager<VideoPlayerView> 
     @Nonnull
     @Override
     protected VideoPlayerView createViewInstance(@Nonnull ThemedReactContext reactContext) {
-        VideoPlayerView videoView = new VideoPlayerView(reactContext);
-        return videoView;
+        return new VideoPlayerView(reactContext);
     }
 
     /**

@@ -246,8 +246,7 @@ public class EmulatorUtils {
             os.flush();
             os.close();
             process.waitFor();
-            String responseMessage = readStream(in);
-            return responseMessage;
+            return readStream(in);
         } catch (Exception e) {
 
         } finally {
@@ -283,8 +282,7 @@ public class EmulatorUtils {
         }
 
         // 通过ResolveInfo拿到ActivityInfo，通过ActivityInfo拿到其对应的activity的class的name，即Activity全路径
-        String name = info.activityInfo.name;
-        return name;
+        return info.activityInfo.name;
     }
 
 

@@ -38,8 +38,7 @@ public class ImageDownloader {
 
     @Override
     public Thread newThread(Runnable r) {
-      Thread thread = new Thread(r, "LVDownloaderThread");
-      return thread;
+      return new Thread(r, "LVDownloaderThread");
     }
   }
 

@@ -80,8 +80,7 @@ public abstract class RemoteBackgroundMessageView extends BaseItemView {
             byte[] chunk = bitmap.getNinePatchChunk();
             // Plain bitmaps have no chunk and fall through to a BitmapDrawable.
             if (NinePatch.isNinePatchChunk(chunk)) {
-                Drawable d= new NinePatchDrawable(context.getResources(),bitmap, chunk, padding, null);
-                return d;
+                return new NinePatchDrawable(context.getResources(),bitmap, chunk, padding, null);
             }
             return new BitmapDrawable(context.getResources(), bitmap);
         }else{
