@@ -9,31 +9,31 @@ import java.lang.reflect.InvocationTargetException;
 import java.util.List;
 
 @MinSdk(21)
-class MgggnM_2 {
+class ParceledListSliceAdapterApi21 {
 
     /**
      * Stays null if the lookup in the static block fails.
      */
-    private static Constructor aiiMniggMn;
+    private static Constructor sConstructor;
 
     static {
         try {
-            aiiMniggMn = Class.forName("android.content.pm.ParceledListSlice").getConstructor(List.class);
+            sConstructor = Class.forName("android.content.pm.ParceledListSlice").getConstructor(List.class);
         } catch (ClassNotFoundException | NoSuchMethodException e) {
             e.printStackTrace();
         }
     }
 
-    private MgggnM_2() {
+    private ParceledListSliceAdapterApi21() {
     }
 
     /**
      * Returns null when construction throws one of the caught exceptions.
      */
-    static Object aiiMniggMn(List<MediaBrowser.MediaItem> list) {
+    static Object newInstance(List<MediaBrowser.MediaItem> list) {
         Object o = null;
         try {
-            o = aiiMniggMn.newInstance(list);
+            o = sConstructor.newInstance(list);
         } catch (InstantiationException | IllegalAccessException | InvocationTargetException e) {
             e.printStackTrace();
         }

@@ -9,22 +9,22 @@ import android.net.Uri;
  * Needs API 23, where the MediaDescription media URI getter and setter exist.
  */
 @MinSdk(23)
-class MnMMgagg_2 {
-    private MnMMgagg_2() {
+class MediaDescriptionCompatApi23 {
+    private MediaDescriptionCompatApi23() {
     }
 
     /**
      * description must be a MediaDescription, or the cast throws.
      */
-    public static Uri aiiMniggMn(Object description) {
+    public static Uri getMediaUri(Object description) {
         return ((MediaDescription) description).getMediaUri();
     }
 
-    static class aiiMniggMn_2 {
-        private aiiMniggMn_2() {
+    static class Builder {
+        private Builder() {
         }
 
-        public static void aiiMniggMn(Object builder, Uri uri) {
+        public static void setMediaUri(Object builder, Uri uri) {
             ((MediaDescription.Builder) builder).setMediaUri(uri);
         }
     }

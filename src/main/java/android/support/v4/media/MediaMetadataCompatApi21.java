@@ -13,84 +13,84 @@ import java.util.Set;
  * Needs API 21, where MediaMetadata and its Builder exist.
  */
 @MinSdk(21)
-class MMaunMu_2 {
+class MediaMetadataCompatApi21 {
 
-    private MMaunMu_2() {
+    private MediaMetadataCompatApi21() {
     }
 
     /**
      * Arguments are typed Object and cast here; anything other than a MediaMetadata throws
      * ClassCastException.
      */
-    public static Set<String> nMaggMnugig(Object obj) {
+    public static Set<String> keySet(Object obj) {
         return ((MediaMetadata) obj).keySet();
     }
 
-    public static Bitmap MnMMgagg(Object obj, String str) {
+    public static Bitmap getBitmap(Object obj, String str) {
         return ((MediaMetadata) obj).getBitmap(str);
     }
 
-    public static long MMaunMu(Object obj, String str) {
+    public static long getLong(Object obj, String str) {
         return ((MediaMetadata) obj).getLong(str);
     }
 
-    public static Object MgggnM(Object obj, String str) {
+    public static Object getRating(Object obj, String str) {
         return ((MediaMetadata) obj).getRating(str);
     }
 
-    public static CharSequence nugniinMunM(Object obj, String str) {
+    public static CharSequence getText(Object obj, String str) {
         return ((MediaMetadata) obj).getText(str);
     }
 
     /**
-     * The bytes written here are read back by aiiMniggMn(Parcel), which must read from the same
+     * The bytes written here are read back by createFromParcel(Parcel), which must read from the same
      * position.
      */
-    public static void unMagaM(Object obj, Parcel parcel, int i) {
+    public static void writeToParcel(Object obj, Parcel parcel, int i) {
         ((MediaMetadata) obj).writeToParcel(parcel, i);
     }
 
 
-    public static Object aiiMniggMn(Parcel parcel) {
+    public static Object createFromParcel(Parcel parcel) {
         return MediaMetadata.CREATOR.createFromParcel(parcel);
     }
 
     /**
-     * Each method expects the Builder returned by MnMMgagg; another type throws
+     * Each method expects the Builder returned by newInstance; another type throws
      * ClassCastException.
      */
-    public static class aiiMniggMn_2 {
-        private aiiMniggMn_2() {
+    public static class Builder {
+        private Builder() {
         }
 
-        public static void MMaunMu(Object obj, String str, Bitmap bitmap) {
+        public static void putBitmap(Object obj, String str, Bitmap bitmap) {
             ((MediaMetadata.Builder) obj).putBitmap(str, bitmap);
         }
 
-        public static void MgggnM(Object obj, String str, long j) {
+        public static void putLong(Object obj, String str, long j) {
             ((MediaMetadata.Builder) obj).putLong(str, j);
         }
 
-        public static Object MnMMgagg() {
+        public static Object newInstance() {
             return new MediaMetadata.Builder();
         }
 
-        public static Object aiiMniggMn(Object obj) {
+        public static Object build(Object obj) {
             return ((MediaMetadata.Builder) obj).build();
         }
 
         /**
          * obj2 must be a Rating or the cast throws.
          */
-        public static void nugniinMunM(Object obj, String str, Object obj2) {
+        public static void putRating(Object obj, String str, Object obj2) {
             ((MediaMetadata.Builder) obj).putRating(str, (Rating) obj2);
         }
 
-        public static void unMagaM(Object obj, String str, CharSequence charSequence) {
+        public static void putText(Object obj, String str, CharSequence charSequence) {
             ((MediaMetadata.Builder) obj).putText(str, charSequence);
         }
 
-        public static void nMaggMnugig(Object obj, String str, String str2) {
+        public static void putString(Object obj, String str, String str2) {
             ((MediaMetadata.Builder) obj).putString(str, str2);
         }
     }
