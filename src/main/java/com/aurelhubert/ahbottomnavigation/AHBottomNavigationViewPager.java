@@ -10,11 +10,11 @@ import androidx.viewpager.widget.ViewPager;
  * A ViewPager that ignores all touch, so no swipe paging, until setPagingEnabled(true). Paging
  * starts disabled.
  */
-public class ManugMuinM_2 extends ViewPager {
+public class AHBottomNavigationViewPager extends ViewPager {
 
-    private boolean unginaanigu = false;
+    private boolean enabled = false;
 
-    public ManugMuinM_2(final Context context, final AttributeSet attrs) {
+    public AHBottomNavigationViewPager(final Context context, final AttributeSet attrs) {
         super(context, attrs);
     }
 
@@ -22,7 +22,7 @@ public class ManugMuinM_2 extends ViewPager {
     public boolean onInterceptTouchEvent(final MotionEvent event) {
         // Returning false without calling super lets touches reach the children while the pager
         // never drags.
-        if (unginaanigu) {
+        if (enabled) {
             return super.onInterceptTouchEvent(event);
         }
         return false;
@@ -30,13 +30,13 @@ public class ManugMuinM_2 extends ViewPager {
 
     @Override
     public boolean onTouchEvent(final MotionEvent event) {
-        if (unginaanigu) {
+        if (enabled) {
             return super.onTouchEvent(event);
         }
         return false;
     }
 
     public void setPagingEnabled(boolean isPagingEnabled) {
-        unginaanigu = isPagingEnabled;
+        enabled = isPagingEnabled;
     }
 }
