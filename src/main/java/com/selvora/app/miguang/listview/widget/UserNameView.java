@@ -68,6 +68,8 @@ public class UserNameView extends RemoteBackgroundMessageView {
     //Resources
     private List<DraweeImageSpan> resourceIcons = new ArrayList<>();
     private List<DraweeImageSpan> recycledResourceIcons = new ArrayList<>();
+    // The bubble of the latest bind, which a finished background download must still match.
+    private String bubbleUrl = "";
 
     public UserNameView(Context context) {
         super(context);
@@ -122,6 +124,7 @@ public class UserNameView extends RemoteBackgroundMessageView {
             //头像
             this.avatarView.setAvatar((int) Math.round(msgData.getDouble("headFrameSize")), msgData.getString("headImgUrl"), msgData.getString("headFrameUrl"));
             String bubbleId = msgData.getString("bubbleId");
+            this.bubbleUrl = bubbleId;
             // Only a bubbleId that starts with "http" is treated as a remote image. Any other
             // value is matched against the built-in ids "1" to "6", and anything else falls back
             // to the default background.
@@ -158,12 +161,12 @@ public class UserNameView extends RemoteBackgroundMessageView {
 
                 // The background loads asynchronously and the row may be rebound before it
                 // finishes. The callback applies the drawable only when the loaded id still equals
-                // the bubbleId captured for this bind, so a late result for an older bubble is
-                // dropped. The comparison ignores case.
+                // the bubble of the latest bind, so a late result for an older bubble is dropped.
+                // The comparison ignores case.
                 this.loadImage(this.context, bubbleId, padding, new ImageLoadListener() {
                     @Override
                     public void onImageLoaded(String _id, Drawable drawable) {
-                        if (drawable != null && bubbleId.equalsIgnoreCase(_id)) {
+                        if (drawable != null && bubbleUrl.equalsIgnoreCase(_id)) {
                             UserNameView.this.rootLayout.setBackground(drawable);
                         }
                     }
