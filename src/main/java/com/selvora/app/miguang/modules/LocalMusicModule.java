@@ -26,7 +26,6 @@ public class LocalMusicModule extends ReactContextBaseJavaModule {
     private static final String TAG = "LocalMusicModule";
     private Uri contentUri = MediaStore.Audio.Media.EXTERNAL_CONTENT_URI;
     private String sortOrder = MediaStore.Audio.AudioColumns.IS_MUSIC;
-    private Cursor mCursor;
     private Context mContext;
 
     public LocalMusicModule(ReactApplicationContext reactContext) {
