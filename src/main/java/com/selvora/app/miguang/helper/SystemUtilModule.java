@@ -97,9 +97,6 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
      */
     @ReactMethod
     public void installApp(String filePath, String type, String extInfo, final Promise promise) {
-        // Start-up params are written before the duplicate check, so a repeated call for the same
-        // file still rewrites the .info file even though it returns without settling the promise.
-        writeStartUpParams (type, extInfo);
         // The set stops a second install of the same path while one is still in progress; such a
         // call returns without resolving or rejecting its promise.
         if (setWritingApk.contains(filePath)) {
@@ -125,6 +122,8 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
             // fails, the error is only logged and installation still goes ahead.
             JSONObject jsParams = new JSONObject (extInfo);
             String packageName = jsParams.getString ("gameId");
+            // The start-up params name the game's package and hold the type, as startUpGame writes them.
+            writeStartUpParams (packageName, type);
             String mcId = jsParams.getString ("mcId");
             String scId = jsParams.getString ("scId");
             ChannelApkUtils.writeChannelToApk (new File (apkPath), mcId, scId);

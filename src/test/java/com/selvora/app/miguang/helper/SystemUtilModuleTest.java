@@ -11,6 +11,7 @@ import android.content.Intent;
 import com.facebook.react.bridge.ReactApplicationContext;
 import com.selvora.app.miguang.TestPromise;
 import com.selvora.app.miguang.modules.SystemPackage;
+import com.selvora.app.miguang.utils.DesUtils;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -57,6 +58,16 @@ public class SystemUtilModuleTest {
         TestPromise damaged = new TestPromise();
         system.installApp(broken.getPath(), "", ext, damaged);
         assertEquals("-2", damaged.code);
+    }
+
+    @Test
+    public void installWithATypeLeavesItForTheGameUnderTheGamesPackageName() throws Exception {
+        File apk = new File(context.getCacheDir(), "typed.apk");
+        Files.copy(new File(context.getPackageCodePath()).toPath(), apk.toPath());
+        system.installApp(apk.getPath(), "vip", "{\"gameId\":\"com.example.game\",\"mcId\":\"m7\",\"scId\":\"s3\"}", new TestPromise());
+
+        File params = new File(new File(context.getExternalFilesDir(null), context.getPackageName()), "com.example.game.info");
+        assertEquals("vip", new DesUtils().decrypt(new String(Files.readAllBytes(params.toPath()))));
     }
 
     @Test
