@@ -52,11 +52,14 @@ public class UnityPlayerManager extends ViewGroupManager<UnityPlayerView> {
 
   /**
    * Pauses before detaching because the player is one shared instance that outlives this view and
-   * is reattached by the next view.
+   * is reattached by the next view. The dropped view stops following the host's lifecycle and
+   * Unity's messages.
    */
   @Override
   public void onDropViewInstance(@NonNull UnityPlayerView view) {
     view.pausePlayer();
     view.removePlayerView();
+    view.onHostDestroy();
+    view.clearListener();
   }
 }

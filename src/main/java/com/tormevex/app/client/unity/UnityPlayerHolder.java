@@ -112,6 +112,10 @@ public class UnityPlayerHolder {
     messageListener = listener;
   }
 
+  public static void removeMessageListener(UnityMessageListener listener){
+    if (messageListener == listener) messageListener = null;
+  }
+
   public static void setLaunched(boolean newLaunched) {
     launched = newLaunched;
   }

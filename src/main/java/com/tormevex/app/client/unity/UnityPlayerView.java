@@ -113,10 +113,10 @@ public class UnityPlayerView extends FrameLayout implements LifecycleEventListen
   }
 
   /**
-   * Clears the global listener unconditionally, even if another view registered after this one.
+   * Clears the global listener while it is this view; a view registered after this one keeps it.
    */
   public void clearListener(){
-    UnityPlayerHolder.setMessageListener(null);
+    UnityPlayerHolder.removeMessageListener(this);
   }
 
   /// Unity 事件 事件触发 RN

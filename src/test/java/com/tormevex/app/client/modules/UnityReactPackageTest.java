@@ -74,6 +74,11 @@ public class UnityReactPackageTest {
         manager.onDropViewInstance(view);
         assertEquals(0, view.getChildCount());
         assertEquals(false, player.resumed);
+        // the dropped view neither resumes the shared player nor receives Unity's messages
+        context.onHostResume(activity);
+        assertEquals(false, player.resumed);
+        Android2CSharp.callback.StringCallback("{\"msg\":\"Init\"}");
+        assertEquals(3, js.size());
 
         Robolectric.buildActivity(VVUnityPlayerActivity.class).setup();
         Android2CSharp.callback.StringCallback("gift sent");
