@@ -131,8 +131,10 @@ public class AsrSession implements AsrEngine {
         @Override
         public void onError(String s, String s1, int i, String s2) {
             SudLogger.i(TAG, "onError errCode = " + i + " message = " + s2);
-            // Errors are only logged; the session stays started and the callback is not told.
+            // An error ends the running session, so the next startSession starts a new one even
+            // with the same keywords; the listener has no error callback to tell.
             if (!started) return;
+            stopSession();
         }
     };
 

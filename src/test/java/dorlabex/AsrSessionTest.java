@@ -98,5 +98,8 @@ public class AsrSessionTest {
         assertFalse(same.startSession(request("keyword", "apple")));
         assertTrue(same.startSession(request("keyword", "pear")));
         assertEquals(Arrays.asList("pear"), same.keywords);
+        // a recognizer error ends the session, so the same keywords start it again
+        same.sessionListener.onError("s", "r", 1001, "network");
+        assertTrue(same.startSession(request("keyword", "pear")));
     }
 }
