@@ -37,6 +37,7 @@ import java.util.ArrayList;
 public class MedalLogoSpan extends ReplacementSpan implements DraweeHolderProvider {
     private final AbstractDraweeControllerBuilder controllerBuilder;
     protected DraweeHolder<GenericDraweeHierarchy> iconHolder;
+    private final ArrayList<DraweeHolder<GenericDraweeHierarchy>> iconHolders = new ArrayList<>();
     private ArrayList<Drawable> layers = new ArrayList<>();
     protected Context context;
     private double width = PixelUtil.toPixelFromDIP(26f);
@@ -142,9 +143,12 @@ public class MedalLogoSpan extends ReplacementSpan implements DraweeHolderProvid
                         .build();
 
                 // iconHolder is overwritten on each pass, so it ends up referring only to the last
-                // icon.
+                // icon. getDraweeHolder exposes only the logo, so each icon holder is attached here
+                // until the next bean replaces it.
                 this.iconHolder = DraweeHolder.create(hierarchy = createHierarchy(context), context);
                 iconHolder.setController(controller);
+                iconHolder.onAttach();
+                iconHolders.add(iconHolder);
 
                 builder.reset();
 
@@ -192,7 +196,12 @@ public class MedalLogoSpan extends ReplacementSpan implements DraweeHolderProvid
 
         Drawable iconDrawable = logoHolder.getTopLevelDrawable();
         iconDrawable.setBounds(0, 0, (int) width, (int) height);
-        // The layers are rebuilt from scratch so that icons from the previous bean do not pile up.
+        // The layers are rebuilt from scratch so that icons from the previous bean do not pile up,
+        // and the holders of those icons are detached, so their images are released.
+        for (DraweeHolder<GenericDraweeHierarchy> old : iconHolders) {
+            old.onDetach();
+        }
+        iconHolders.clear();
         layers.clear();
         layers.add(iconDrawable);
 
