@@ -6,8 +6,14 @@ import static org.junit.Assert.assertTrue;
 
 import com.facebook.react.NativeModuleRegistryBuilder;
 import com.facebook.react.ReactPackage;
+import com.facebook.react.bridge.JavaMethodWrapper;
+import com.facebook.react.bridge.JavaModuleWrapper;
+import com.facebook.react.bridge.ModuleHolder;
+import com.facebook.react.bridge.NativeModule;
 import com.facebook.react.bridge.NativeModuleRegistry;
 import com.facebook.react.bridge.ReactApplicationContext;
+import com.facebook.react.bridge.ReactMethod;
+import com.facebook.react.modules.core.ReactChoreographer;
 import com.facebook.react.uimanager.ViewManager;
 
 import org.junit.Test;
@@ -17,6 +23,7 @@ import org.robolectric.RuntimeEnvironment;
 
 import java.io.File;
 import java.io.FileOutputStream;
+import java.lang.reflect.Method;
 import java.util.HashSet;
 import java.util.Set;
 import java.util.zip.ZipEntry;
@@ -46,6 +53,18 @@ public class MainApplicationTest {
             assertTrue(name, registry.hasModule(name));
         }
         assertTrue(views.contains("SQListView"));
+
+        // the bridge builds an argument list for each method that JavaScript can call
+        ReactChoreographer.initialize();
+        for (NativeModule module : registry.getAllModules()) {
+            JavaModuleWrapper bridge = new JavaModuleWrapper(null, new ModuleHolder(module));
+            for (Method method : module.getClass().getDeclaredMethods()) {
+                ReactMethod annotation = method.getAnnotation(ReactMethod.class);
+                if (annotation != null) {
+                    new JavaMethodWrapper(bridge, method, annotation.isBlockingSynchronousMethod()).getSignature();
+                }
+            }
+        }
     }
 
     @Test

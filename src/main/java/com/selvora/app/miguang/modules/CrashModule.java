@@ -28,7 +28,10 @@ public class CrashModule extends ReactContextBaseJavaModule {
         return "CrashModule";
     }
 
-    @ReactMethod
+    /**
+     * A Java helper for FrescoConfig: the bridge can pass no Context and return no value, so
+     * JavaScript doesn't call it.
+     */
     public static String getParams(Context context, String key) {
         try {
             return CrashReport.getUserData(context, key);

@@ -128,9 +128,9 @@ public class UmengShareModule extends ReactContextBaseJavaModule implements Acti
 
     /**
      * Adds evt "onComplete" and the current platform to the caller's map before resolving; the map
-     * is changed in place.
+     * is changed in place. The share callbacks call it from Java: the bridge can pass no
+     * WritableMap, so JavaScript doesn't.
      */
-    @ReactMethod
     public static void resolveSuccess(WritableMap map) {
         if (mPromise == null || mIsCompleteCB) {
             return;
