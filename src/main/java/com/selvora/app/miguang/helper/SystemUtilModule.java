@@ -122,7 +122,8 @@ public class SystemUtilModule extends ReactContextBaseJavaModule {
             // fails, the error is only logged and installation still goes ahead.
             JSONObject jsParams = new JSONObject (extInfo);
             String packageName = jsParams.getString ("gameId");
-            // The start-up params name the game's package and hold the type, as startUpGame writes them.
+            // The start-up params name the game's package and hold the type, as startUpGame
+            // writes them.
             writeStartUpParams (packageName, type);
             String mcId = jsParams.getString ("mcId");
             String scId = jsParams.getString ("scId");
